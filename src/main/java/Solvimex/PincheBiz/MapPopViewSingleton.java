@@ -1,0 +1,27 @@
+package Solvimex.PincheBiz;
+
+import Solvimex.PincheApp.R;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+public class MapPopViewSingleton {
+	//单例模式，保证气泡View对象永远只有一个实例
+	private static View popView = null;
+	
+	private MapPopViewSingleton(){
+		
+	}
+	
+	/**
+	 * The first context passed inflates the view, and later calls return that same view whatever
+	 * context they pass.
+	 */
+	public static View getPopView(Context mContext){
+		if (popView == null) {
+			popView = LayoutInflater.from(mContext).inflate(R.layout.mappopup, null);
+		}
+		return popView;
+	}
+}
