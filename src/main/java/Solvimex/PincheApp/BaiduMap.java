@@ -179,6 +179,9 @@ public class BaiduMap extends MapActivity {
 			//地图移动到新的位置
 			mMapController.animateTo(gp);
 			mMapController.setCenter(gp);
+			//显示新位置的地址
+			mMKSearch.reverseGeocode(gp);
+			addressGet(gp);
 		}
 	};
 

@@ -58,9 +58,8 @@ public class FindEmptyCarActivity extends ListActivity{
 		sell.StartTime=(String)map.get("time");
 		sell.Tel=(String) map.get("telephone");
 		sell.PublishTime=(String) map.get("publishTime");
-		// "pincheType" and "detail" are not among the adapter keys; they are read only here and
-		// may be null.
-		sell.PincheType=(String) map.get("pincheType");
+		// "pinchetype" and "detail" are not among the adapter keys; they are read only here.
+		sell.PincheType=(String) map.get("pinchetype");
 		sell.Detail=(String)map.get("detail");
 		Intent intent=new Intent(FindEmptyCarActivity.this,FEDialog.class);
 		intent.putExtra("message", sell);

@@ -99,8 +99,9 @@ public class PincheDetailAty extends ListActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// A new generator is built on every resume over the shared list. The load then refills the
-		// list the adapter shows.
+		// Every resume loads the comments into a new list, which the handler then shows in place of
+		// the old one.
+		list = new ArrayList<HashMap<String, String>>();
 		liuyanListGenerator = new LiuYanListGenerator(list);
 		// PincheId is read from the intent only once. Later resumes reuse it, and a missing
 		// "PincheId" extra fails here.

@@ -83,6 +83,10 @@ public class PincheNew2Aty extends ListActivity
 		consh = new ConditionShare(this);
 		consh.Init();
 		SetCurrentCity();
+		// The user's earlier routes; a tap fills cities and points.
+		readSaveMassage();
+		ListViewLoad(lists);
+		getListView().setOnItemClickListener(new ListViewListener());
 	}
 	/**
 	 * Both city buttons start on the same city: the stored current city, or a fixed default name
@@ -245,6 +249,8 @@ public class PincheNew2Aty extends ListActivity
 				Intent it =PincheNewIntent.getPincheNewIntent();
 				it.putExtra("StartPoint", StartPointText);
 				it.putExtra("EndPoint", EndPointText);			
+				it.putExtra("StartCity", StartAddress.getText().toString());
+				it.putExtra("EndCity", EndAddress.getText().toString());
 				it.setClass(mContext, PincheNew3Aty.class);
 				// The updated intent is stored back so the next and previous steps see the same
 				// extras.

@@ -16,6 +16,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -202,7 +203,7 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 						taxiCompanyListAdapter.notifyDataSetChanged();
 						myListView.onRefreshComplete();
 					}
-				}.execute(null);
+				}.execute();
 				
 			}
 		});
@@ -237,8 +238,8 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 			super.onActivityResult(requestCode, resultCode, data);
 			if(data!=null)
 			{
-				Uri value=data.getData();
-				String content=value.toString();
+				// BMapHelper's address serve answers five parts as the extra "address"
+				String content=requestCode==1?TextUtils.join("",data.getStringArrayExtra("address")):data.getData().toString();
 				if(requestCode==0)
 				{
 					String[] city=content.split(",");
@@ -247,6 +248,7 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 				}
 				if(1==requestCode)
 				{
+					getIntent().putExtra("address", content);
 					myAddress.setText(content);
 				}
 			}
@@ -354,7 +356,7 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 			else
 			{
 				Intent in=new Intent();
-				in.setClass(TaxiCompanyListAty.this, BDMapHelperAty.class);
+				in.setClass(TaxiCompanyListAty.this, BMapHelper.class);
 				in.putExtra("serve","address");
 				startActivityForResult(in, 1);
 			}

@@ -54,8 +54,7 @@ public class ConditionShare {
 	private final int nIndexDingyue=0;
 
 	/**
-	 * Must be loaded by Init before AddDingyue, or new marks restart from 1 and collide with
-	 * stored ones.
+	 * Loaded from DINGYUE_MARK_TAG when built and by Init, so new marks go on from the stored ones.
 	 */
 	private int nMarkTick=0;
 	
@@ -67,6 +66,7 @@ public class ConditionShare {
 	
 	public ConditionShare(Activity currentAty){
 		m_currentAty=currentAty;
+		nMarkTick=m_currentAty.getSharedPreferences(DINGYUE_MARK_TAG, 0).getInt(INT_MARK_ITEM, 0);
 	}
 	
 	public ConditionShare(String keyword){}
@@ -238,8 +238,7 @@ public class ConditionShare {
 		}
 		
 		// Each pass selects the highest mark below the previous one. For example, with marks 5, 2
-		// and 7 and nMarkTick equal to 7, the passes pick 7, then 5, then 2. Two slots with the
-		// same mark yield only one entry.
+		// and 7 and nMarkTick equal to 7, the passes pick 7, then 5, then 2.
 		int nMax=nMarkTick+1;
 		for(int i=0;i<nMaxDingyueCount;i++){
 			String szDingyueTag=DINGYUE_TAG+i;	
@@ -248,7 +247,7 @@ public class ConditionShare {
 			if(bUsed)
 			{
 				// 寻找小于nMax的最大mark，按mark从大到小排列
-				int nCurrentMark=share.getInt(INT_MARK_ITEM, 0);
+				int nCurrentMark=0;
 				int nCurrentIndex=i;
 				// This scan reassigns share and szDingyueTag, which is why the selected slot's
 				// file is fetched again below.

@@ -46,9 +46,11 @@ public class PincheNewBiz {
 		String s12 = "(CallNum)" + bd.getString("CallNum") + "(CallNum_End)";
 		String s13 = "(Price)" + bd.getString("Price") + "(Price_End)";
 		String s14 = "(IsCallUp)" + bd.getString("IsCallUp") + "(IsCallUp_End)";
+		String s15 = "(StartCity)" + bd.getString("StartCity") + "(StartCity_End)";
+		String s16 = "(EndCity)" + bd.getString("EndCity") + "(EndCity_End)";
 	    // The two trailing spaces after the closing tag are part of the posted body.
 	    return "(Pinche)" + s + s1 + s2 + s3 + s4 + s5 + s6 + s7 
-		+ s8 + s9 + s10 + s11 + s12 + s13 + s14 + "(Pinche_End)  "
+		+ s8 + s9 + s10 + s11 + s12 + s13 + s14 + s15 + s16 + "(Pinche_End)  "
 		;
 	}
 }

@@ -41,9 +41,8 @@ public class pinchenew2_sava_ListGenerator {
 		ArrayList<Pinche> PincheList = new ArrayList<Pinche>();
 		String ServicePackage = "PincheList";
 		String ServiceName = "DataGet";
-		// The user name goes straight through as the whole query string; an exception from the
-		// call is not caught here.
-		String response = ServiceHelper.GetService(context, ServicePackage,ServiceName, useName);
+		// Asks for the rides this user posted.
+		String response = ServiceHelper.GetService(context, ServicePackage,ServiceName, "UserName=" + useName);
 		String[] PincheListStr = response.split("(Splite)");
 
 		for (String pinchestr : PincheListStr) {

@@ -1,0 +1,105 @@
+package Solvimex.PincheApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.io.File;
+import java.net.Socket;
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Starts the stub web service (stubs/service) once for the test run and drives the app's screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h480dp")
+public abstract class AppTestBase {
+	private static final int PORT = 8642;
+
+	@BeforeClass
+	public static void startService() throws Exception {
+		if (listening()) {
+			return;
+		}
+		final Process service = new ProcessBuilder("python3", "stubs/service/pinche_service.py", String.valueOf(PORT))
+				.redirectErrorStream(true).redirectOutput(new File("target/pinche_service.log")).start();
+		Runtime.getRuntime().addShutdownHook(new Thread(service::destroy));
+		for (int i = 0; i < 200 && !listening(); i++) {
+			Thread.sleep(50);
+		}
+	}
+
+	private static boolean listening() {
+		try (Socket socket = new Socket("127.0.0.1", PORT)) {
+			return true;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	/** Runs the main looper until the condition holds, while the app's worker threads go on. */
+	protected static void waitUntil(BooleanSupplier condition) {
+		for (int i = 0; i < 1500; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+		fail("condition not reached");
+	}
+
+	protected static MainTabActivity startApp() {
+		MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return main;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected static <T extends Activity> T tab(MainTabActivity main, String id) {
+		return (T) main.getLocalActivityManager().getActivity(id);
+	}
+
+	protected static Intent nextStarted() {
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertNotNull("no activity started", intent);
+		return intent;
+	}
+
+	/** Opens the activity the app started last, as Android would. */
+	protected static <T extends Activity> T open(Class<T> expected) {
+		Intent intent = nextStarted();
+		assertEquals(expected.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(expected, intent).setup().get();
+	}
+
+	/** Hands a finished activity's result back to the activity that asked for it. */
+	protected static void giveResult(Activity caller, Intent request, Activity finished) {
+		shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+	}
+
+	protected static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	protected static void click(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+	}
+}

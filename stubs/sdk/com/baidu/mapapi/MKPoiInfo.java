@@ -1,0 +1,9 @@
+/* Stand-in for the Baidu map SDK: a place found by a search. */
+package com.baidu.mapapi;
+
+public class MKPoiInfo {
+	public String name;
+	public String address;
+	public String city;
+	public GeoPoint pt;
+}

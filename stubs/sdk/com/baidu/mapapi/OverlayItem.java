@@ -1,0 +1,14 @@
+/* Stand-in for the Baidu map SDK: one marked point of an ItemizedOverlay. */
+package com.baidu.mapapi;
+
+public class OverlayItem {
+	private final GeoPoint point;
+
+	public OverlayItem(GeoPoint point, String title, String snippet) {
+		this.point = point;
+	}
+
+	public GeoPoint getPoint() {
+		return point;
+	}
+}
