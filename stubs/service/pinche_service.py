@@ -41,8 +41,10 @@ def tags(*pairs):
     return "".join("(%s)%s(%s_End)" % (name, re.sub(r"[\r\n]+", " ", str(value)), name) for name, value in pairs)
 
 
-def fields(text):
-    return {m.group(1): m.group(2) for m in re.finditer(r"\((\w+)\)(.*?)\(\1_End\)", text, re.S)}
+def field(text, name):
+    """The value of (name)value(name_End) in a posted record; "" when absent or "null"."""
+    m = re.search(r"\(%s\)(.*?)\(%s_End\)" % (name, name), text, re.S)
+    return "" if m is None or m.group(1) == "null" else m.group(1)
 
 
 def ago(published):
@@ -126,12 +128,11 @@ def query_by_id(q, body):
 
 
 def post_new(q, body):
-    f = fields(body)
-    if not f.get("StartPoint", "").strip() or not f.get("EndPoint", "").strip():
+    known = lambda name: field(body, name)
+    if not known("StartPoint").strip() or not known("EndPoint").strip():
         return "false"
-    known = lambda name: "" if f.get(name) in (None, "null") else f[name]
     rides.append({"id": str(uuid.uuid4()), "city": known("CityId"), "type": known("PincheType"), "che": known("CheType"),
-                  "startCity": known("StartCity"), "start": f["StartPoint"], "endCity": known("EndCity"), "end": f["EndPoint"],
+                  "startCity": known("StartCity"), "start": known("StartPoint"), "endCity": known("EndCity"), "end": known("EndPoint"),
                   "startTime": (known("StartDate") + " " + known("StartTime")).strip(),
                   "returnTime": (known("ReturnDate") + " " + known("ReturnTime")).strip(),
                   "detail": known("Detail"), "tel": known("Tel"), "user": known("UserName"), "price": known("Price"),
@@ -141,11 +142,10 @@ def post_new(q, body):
 
 
 def new_message(q, body):
-    f = fields(body)
-    if find_ride(f.get("PincheId")) is None:
+    if find_ride(field(body, "PincheId")) is None:
         return "false"
-    comments.append({"id": str(uuid.uuid4()), "ride": f["PincheId"], "user": f.get("MessageUser", ""),
-                     "text": f.get("DetailMessage", ""), "published": time.time()})
+    comments.append({"id": str(uuid.uuid4()), "ride": field(body, "PincheId"), "user": field(body, "MessageUser"),
+                     "text": field(body, "DetailMessage"), "published": time.time()})
     return "true"
 
 
@@ -162,11 +162,10 @@ def register_check(q, body):
 
 
 def register(q, body):
-    f = fields(body)
-    name = f.get("UserName", "")
-    if not name or name == "null" or name in users:
+    name = field(body, "UserName")
+    if not name or name in users:
         return "false"
-    users[name] = f
+    users[name] = body
     return "true"
 
 
