@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -50,6 +51,10 @@ public abstract class AppTestBase {
 		}
 	}
 
+	protected static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/** Runs the main looper until the condition holds, while the app's worker threads go on. */
 	protected static void waitUntil(BooleanSupplier condition) {
 		for (int i = 0; i < 1500; i++) {
@@ -66,10 +71,13 @@ public abstract class AppTestBase {
 		fail("condition not reached");
 	}
 
-	protected static MainTabActivity startApp() {
-		MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+	/** The started app; pause() and resume() it around a screen it opens over itself. */
+	protected ActivityController<MainTabActivity> app;
+
+	protected MainTabActivity startApp() {
+		app = Robolectric.buildActivity(MainTabActivity.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
-		return main;
+		return app.get();
 	}
 
 	@SuppressWarnings("unchecked")
