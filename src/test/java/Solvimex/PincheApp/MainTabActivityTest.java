@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDrawable;
+import org.robolectric.shadows.ShadowLog;
 
 public class MainTabActivityTest extends AppTestBase {
 	private static int lit(MainTabActivity main, int tabId) {
@@ -43,5 +46,27 @@ public class MainTabActivityTest extends AppTestBase {
 		assertEquals("tab4", MainTabActivity.mtabHost.getCurrentTabTag());
 		assertEquals(R.drawable.tab_account_active, lit(main, R.id.tab4));
 		assertNotEquals(R.drawable.tab_around_active, lit(main, R.id.tab3));
+	}
+
+	@Test
+	public void homeShowsTheCityTheBannerAndOpensTheOtherTabs() {
+		MainTabActivity main = startApp();
+		MainTabActivity.setNightAndAct("tab2");
+		waitUntil(() -> ((PincheListAty) tab(main, "tab2")).findViewById(R.id.pinchelist_footview_ll).getVisibility() == View.VISIBLE);
+		MainTabActivity.setNightAndAct("tab1");
+		HomeAty home = tab(main, "tab1");
+		assertEquals("长沙", text(home, R.id.city));
+		assertEquals("广告", ((TextView) ((ViewGroup) home.findViewById(R.id.adLayout)).getChildAt(0)).getText().toString());
+		click(home, R.id.hall_icon);
+		assertEquals("tab2", MainTabActivity.mtabHost.getCurrentTabTag());
+		MainTabActivity.setNightAndAct("tab1");
+		click(home, R.id.around_icon);
+		assertEquals("tab3", MainTabActivity.mtabHost.getCurrentTabTag());
+		MainTabActivity.setNightAndAct("tab1");
+		click(home, R.id.myaccount_icon);
+		assertEquals("tab4", MainTabActivity.mtabHost.getCurrentTabTag());
+		assertEquals(R.drawable.tab_account_active, lit(main, R.id.tab4));
+		click(home, R.id.feedback_icon);
+		assertEquals("onStartFeedbackActivity HomeAty", ShadowLog.getLogsForTag("GFAgent").get(ShadowLog.getLogsForTag("GFAgent").size() - 1).msg);
 	}
 }
