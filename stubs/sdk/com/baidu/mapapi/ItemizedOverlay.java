@@ -1,7 +1,8 @@
-/* Stand-in for the Baidu map SDK: an overlay of marked points; a tap that lands on an item's
- * marker is handed to onTap(index). */
+/* Stand-in for the Baidu map SDK: an overlay of marked points, each drawn as its marker; a tap
+ * that lands on an item's marker is handed to onTap(index). */
 package com.baidu.mapapi;
 
+import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 
@@ -48,5 +49,16 @@ public abstract class ItemizedOverlay<Item extends OverlayItem> extends Overlay 
 			}
 		}
 		return false;
+	}
+
+	@Override
+	void draw(Canvas canvas, MapView mapView) {
+		for (Item item : items) {
+			Point at = mapView.getProjection().toPixels(item.getPoint());
+			canvas.save();
+			canvas.translate(at.x, at.y);
+			marker.draw(canvas);
+			canvas.restore();
+		}
 	}
 }

@@ -1,9 +1,10 @@
-/* Stand-in for the Baidu map SDK's map view (no map tiles are drawn): keeps its overlays, a centre
- * and a zoom, places child views at their LayoutParams' point, hands each touch to every overlay
- * and a short tap, as a point, to the overlays' onTap. */
+/* Stand-in for the Baidu map SDK's map view (no map tiles are drawn, only the overlays' markers):
+ * keeps its overlays, a centre and a zoom, places child views at their LayoutParams' point, hands
+ * each touch to every overlay and a short tap, as a point, to the overlays' onTap. */
 package com.baidu.mapapi;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -65,6 +66,14 @@ public class MapView extends ViewGroup {
 			}
 		}
 		return true;
+	}
+
+	@Override
+	protected void dispatchDraw(Canvas canvas) {
+		for (Overlay overlay : overlays) {
+			overlay.draw(canvas, this);
+		}
+		super.dispatchDraw(canvas);
 	}
 
 	@Override
