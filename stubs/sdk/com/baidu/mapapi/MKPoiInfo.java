@@ -3,7 +3,5 @@ package com.baidu.mapapi;
 
 public class MKPoiInfo {
 	public String name;
-	public String address;
-	public String city;
 	public GeoPoint pt;
 }

@@ -96,8 +96,6 @@ class Place {
 	MKPoiInfo poi() {
 		MKPoiInfo poi = new MKPoiInfo();
 		poi.name = parts[0];
-		poi.address = parts[4] + parts[5] + parts[6];
-		poi.city = parts[3];
 		poi.pt = point;
 		return poi;
 	}
