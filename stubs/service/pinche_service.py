@@ -129,8 +129,6 @@ def query_by_id(q, body):
 
 def post_new(q, body):
     known = lambda name: field(body, name)
-    if not known("StartPoint").strip() or not known("EndPoint").strip():
-        return "false"
     rides.append({"id": str(uuid.uuid4()), "city": known("CityId"), "type": known("PincheType"), "che": known("CheType"),
                   "startCity": known("StartCity"), "start": known("StartPoint"), "endCity": known("EndCity"), "end": known("EndPoint"),
                   "startTime": (known("StartDate") + " " + known("StartTime")).strip(),

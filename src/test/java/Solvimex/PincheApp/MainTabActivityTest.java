@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
@@ -46,6 +48,9 @@ public class MainTabActivityTest extends AppTestBase {
 		assertEquals("tab4", MainTabActivity.mtabHost.getCurrentTabTag());
 		assertEquals(R.drawable.tab_account_active, lit(main, R.id.tab4));
 		assertNotEquals(R.drawable.tab_around_active, lit(main, R.id.tab3));
+
+		Robolectric.buildActivity(MainTabActivity.class, new Intent().putExtra("tabID", "tab2")).setup();
+		assertEquals("tab2", MainTabActivity.mtabHost.getCurrentTabTag());
 	}
 
 	@Test
