@@ -291,10 +291,11 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 		{
 			try
 			{
-				listGenerator.ListLoad(TaxiCompanyListAty.this, m_nPageNum, m_szParam);
+				// The page joins the shown list in the handler, on the UI thread the ListView reads it on.
+				ArrayList<TaxiCompany> page = listGenerator.listDataGet(TaxiCompanyListAty.this, m_nPageNum, m_szParam);
 				if(m_nPageNum == 1)
 					totalPageCount = listGenerator.GetTotalPage(); 
-				Message mes=handler.obtainMessage(m_nType);
+				Message mes=handler.obtainMessage(m_nType, page);
 				handler.sendMessage(mes);
 			}
 			catch (Exception e)
@@ -332,6 +333,9 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 		// 重写handleMessage方法,根据msg中what的值判断是否执行后续操作
 		public void handleMessage(Message msg)
 		{
+			// the first split segment is skipped, as in ListLoad
+			ArrayList<TaxiCompany> page = (ArrayList<TaxiCompany>) msg.obj;
+			dataList.addAll(page.subList(1, page.size()));
 			switch(msg.what)
 			{
 				case 1:
