@@ -1,6 +1,7 @@
 package Solvimex.PincheApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import Solvimex.PincheBiz.DataMap.Pinche;
 import Solvimex.PincheBiz.PincheListGenerator;
 import Solvimex.PincheBiz.PincheNewIntent;
+import Solvimex.PincheConst.PincheConst;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -104,7 +106,7 @@ public class PublishTest extends AppTestBase {
 	}
 
 	@Test
-	public void emptyPointsAreRefusedAndOneWayHidesTheReturn() {
+	public void emptyPointsAndAFailedPostAreRefusedAndOneWayHidesTheReturn() {
 		PincheNew1Aty first = Robolectric.buildActivity(PincheNew1Aty.class).setup().get();
 		assertEquals(View.VISIBLE, first.findViewById(R.id.PincheNew_Etxt_ReturnDate).getVisibility());
 		click(first, R.id.pinchenew_isonewaybtn);
@@ -124,5 +126,16 @@ public class PublishTest extends AppTestBase {
 		click(second, R.id.pinchenew_nextbtn);
 		assertEquals("终点不能为空", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+		PincheNew3Aty third = Robolectric.buildActivity(PincheNew3Aty.class).setup().get();
+		String address = PincheConst.SERVICE_URL;
+		PincheConst.SERVICE_URL = "http://127.0.0.1:1/";
+		try {
+			click(third, R.id.pinchenext_submitbtn);
+			waitUntil(() -> "发布失败，请重试!".equals(ShadowToast.getTextOfLatestToast()));
+		} finally {
+			PincheConst.SERVICE_URL = address;
+		}
+		assertFalse(third.isFinishing());
 	}
 }
