@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -103,6 +106,11 @@ public abstract class AppTestBase {
 	/** Hands a finished activity's result back to the activity that asked for it. */
 	protected static void giveResult(Activity caller, Intent request, Activity finished) {
 		shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+	}
+
+	/** The rows a list shows, without the header and footer rows. */
+	protected static ListAdapter rows(ListView list) {
+		return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
 	}
 
 	protected static String text(Activity activity, int id) {

@@ -3,7 +3,6 @@ package Solvimex.PincheApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import Solvimex.PincheBiz.DataMap.Pinche;
 import Solvimex.PincheBiz.PincheQueryer;
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -30,7 +28,7 @@ public class HallTest extends AppTestBase {
 	private static final String RIDE_TO_JOIN = "9ef1b5da-e0ad-4f1b-8daa-bcc1d0ef5e10";
 
 	private static ListAdapter rides(PincheListAty hall) {
-		return ((HeaderViewListAdapter) ((ListView) hall.findViewById(R.id.pinchelist_list)).getAdapter()).getWrappedAdapter();
+		return rows((ListView) hall.findViewById(R.id.pinchelist_list));
 	}
 
 	@Test

@@ -3,13 +3,12 @@ package Solvimex.PincheApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import Solvimex.PincheBiz.DataMap.Pinche;
 import Solvimex.PincheBiz.DataMap.User;
 import Solvimex.PincheBiz.DataMap.VersionUpdate;
 import Solvimex.PincheBiz.MapAny2PointDistance;
 import Solvimex.PincheBiz.MyListView;
-import Solvimex.PincheBiz.PincheQueryer;
 import Solvimex.PincheConst.PincheConst;
 import Solvimex.Platform.AuthHelper;
 import Solvimex.Platform.ServiceHelper;
@@ -51,8 +50,8 @@ public class PlatformTest extends AppTestBase {
 		assertEquals(first, cached.GetService());
 		ShadowSystemClock.advanceBy(Duration.ofMinutes(6));
 		String later = cached.GetService();
-		assertEquals(Integer.parseInt(new Solvimex.PincheBiz.DataMap.Pinche(first).BaoMingNum) + 1,
-				Integer.parseInt(new Solvimex.PincheBiz.DataMap.Pinche(later).BaoMingNum));
+		assertEquals(Integer.parseInt(new Pinche(first).BaoMingNum) + 1,
+				Integer.parseInt(new Pinche(later).BaoMingNum));
 
 		String address = PincheConst.SERVICE_URL;
 		PincheConst.SERVICE_URL = "http://127.0.0.1:1/";

@@ -3,7 +3,6 @@ package Solvimex.PincheApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import Solvimex.PincheBiz.ConditionShare;
 import Solvimex.PincheBiz.DataMap.Pinche;
@@ -14,7 +13,6 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -27,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class SearchTest extends AppTestBase {
 	private static ListAdapter rides(PincheListAty hall) {
-		return ((HeaderViewListAdapter) ((ListView) hall.findViewById(R.id.pinchelist_list)).getAdapter()).getWrappedAdapter();
+		return rows((ListView) hall.findViewById(R.id.pinchelist_list));
 	}
 
 	private static String shownRides(PincheListAty hall) {

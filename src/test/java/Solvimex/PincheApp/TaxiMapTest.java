@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import Solvimex.PincheBiz.DataMap.FEMessage;
 import Solvimex.PincheBiz.MapAny2PointDistance;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -74,7 +73,7 @@ public class TaxiMapTest extends AppTestBase {
 		ActivityController<TaxiCompanyListAty> controller = Robolectric.buildActivity(TaxiCompanyListAty.class, open).setup();
 		TaxiCompanyListAty taxi = controller.get();
 		ListView list = (ListView) taxi.findViewById(R.id.taxicompanylist);
-		ListAdapter companies = ((android.widget.HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+		ListAdapter companies = rows(list);
 		waitUntil(() -> companies.getCount() == 10);
 		assertEquals("长沙", text(taxi, R.id.city));
 
@@ -104,7 +103,7 @@ public class TaxiMapTest extends AppTestBase {
 		waitUntil(city::isFinishing);
 		giveResult(taxi, cityRequest, city);
 		controller.resume();
-		ListAdapter beijing = ((android.widget.HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+		ListAdapter beijing = rows(list);
 		waitUntil(() -> beijing.getCount() == 2);
 		assertEquals("北京", text(taxi, R.id.city));
 		assertEquals("北京首汽出租车公司", ((TextView) beijing.getView(0, null, list).findViewById(R.id.taxicompanyname)).getText().toString());
