@@ -100,11 +100,9 @@ public class PincheSearch extends Activity {
 
 	private CompoundButton.OnCheckedChangeListener dingyueCheckListener = new CompoundButton.OnCheckedChangeListener() {
 		public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-			// Subscription can only be turned on; unchecking afterwards does not clear
-			// b_AddDingyue.
+			b_AddDingyue = isChecked;
 			if (view_Dingyue.isChecked()) {
 				System.out.println("add dingyue");
-				b_AddDingyue = true;
 			}
 		}
 	};

@@ -124,9 +124,7 @@ public class SubscribeAty  extends ListActivity{
 	                	}).create();
 	                	dialog.show();
 						
-						// Returning false leaves the long press unconsumed, so the list may still
-						// treat it as a normal click as well.
-						return false;
+						return true;
 					}
         			
         		};

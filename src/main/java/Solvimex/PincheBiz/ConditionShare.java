@@ -278,7 +278,7 @@ public class ConditionShare {
 				// The che type defaults to 1 when it is unset, while the pinche type defaults to
 				// 0.
 				map.put("SubscribeAty_listitem_CheType_txt", TypeConversion.CheTypeIntToStr(share.getInt(CHE_TYPE_ITEM, 1)));
-				map.put("SubscribeAty_listitem_StartPoint_txt", share.getString(START_POS_ITEM, ""));
+				map.put("SubscribeAty_listitem_StartPoint_txt", share.getString(KEYWORD_ITEM, ""));
 				map.put("SubscribeAty_listitem_EndPoint_txt", share.getString(END_POS_ITEM, ""));
 				
 				mListData.add(map);

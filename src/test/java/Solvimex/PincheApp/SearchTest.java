@@ -3,6 +3,7 @@ package Solvimex.PincheApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import Solvimex.PincheBiz.ConditionShare;
 import Solvimex.PincheBiz.DataMap.Pinche;
@@ -11,11 +12,17 @@ import Solvimex.PincheBiz.IncludeDefaultAdapter;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -45,6 +52,17 @@ public class SearchTest extends AppTestBase {
 			}
 		}
 		throw new AssertionError(text + " not listed");
+	}
+
+	/** Holds a finger on a shown row past the long-press timeout, then lifts it. */
+	private static void longPress(ListView list, int position) {
+		View row = list.getChildAt(position);
+		float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+		long down = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() * 2));
+		list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		idle();
 	}
 
 	@Test
@@ -89,6 +107,11 @@ public class SearchTest extends AppTestBase {
 		waitUntil(() -> rides(hall).getCount() > 0);
 		assertEquals("长沙四方坪;", shownRides(hall));
 
+		PincheSearch unticked = Robolectric.buildActivity(PincheSearch.class).setup().get();
+		((EditText) unticked.findViewById(R.id.txt_startpos)).setText("宁乡");
+		click(unticked, R.id.dingyue);
+		click(unticked, R.id.dingyue);
+		click(unticked, R.id.btn_ok);
 		click(hall, R.id.PincheListAty_dingyue_btn);
 		SubscribeAty subscriptions = open(SubscribeAty.class);
 		assertEquals(1, subscriptions.getListAdapter().getCount());
@@ -116,8 +139,10 @@ public class SearchTest extends AppTestBase {
 
 		subscriptions = Robolectric.buildActivity(SubscribeAty.class).setup().get();
 		ListView shown = subscriptions.getListView();
+		assertEquals("隆回", ((TextView) shown.getChildAt(0).findViewById(R.id.SubscribeAty_listitem_StartPoint_txt)).getText());
 		String newest = ((HashMap<?, ?>) shown.getAdapter().getItem(0)).get("SubscribeAty_listitem_SubscribeId").toString();
-		shown.getOnItemLongClickListener().onItemLongClick(shown, shown.getAdapter().getView(0, null, shown), 0, 0);
+		longPress(shown, 0);
+		assertFalse(subscriptions.isFinishing());
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		assertEquals(newest, share.GetDefaultDingyue());
