@@ -55,10 +55,15 @@ public class PincheListAty extends Activity implements OnClickListener
 		findViews();
 		setListeners();
 		CreateProcessBar();
-		//确保有当前城市，默认订阅优先作为检索条件
+		//确保有当前城市
 		consh = new ConditionShare(this);
 		consh.Init();
 		CityHelper.CurrentCity(this);
+	}
+
+	//默认订阅优先作为检索条件，否则当前城市
+	private void SetDefaultCondition()
+	{
 		if(consh.GetDefaultDingyue().length() > 0)
 			consh.SetDefaultDingyueAsSearch();
 		else
@@ -105,12 +110,15 @@ public class PincheListAty extends Activity implements OnClickListener
 		});
 	}
 
-	//检索条件改变时（切换城市、搜索、选择订阅）重新加载第一页
+	//检索条件改变时（切换城市、搜索、选择订阅）重新加载第一页；
+	//两个条件都被清空时（ConditionShare.Init，如发布流程）回到默认条件
 	@Override
 	protected void onResume()
 	{
 		super.onResume();
 		GFAgent.onResume(this);
+		if(consh.IsCurrentShareEmpty() && !consh.IsConditionModified())
+			SetDefaultCondition();
 		if(consh.IsConditionModified())
 		{
 			LoadPage(1, consh.GetSearchShareUrlParam());

@@ -45,8 +45,13 @@ public class PublishTest extends AppTestBase {
 	@Test
 	public void aRideTypedThroughThreeScreensIsPostedAndSavedAsARoute() {
 		MainTabActivity main = startApp();
-		click(tab(main, "tab1"), R.id.new_icon);
+		MainTabActivity.setNightAndAct(R.id.tab2);
+		PincheListAty hall = tab(main, "tab2");
+		ListView rides = (ListView) hall.findViewById(R.id.pinchelist_list);
+		waitUntil(() -> rows(rides).getCount() == 10);
+		click(hall, R.id.PincheListAty_New_btn);
 		PincheNew1Aty first = open(PincheNew1Aty.class);
+		app.pause();
 		click(first, R.id.PincheNew1_PincheType);
 		Intent request = nextStarted();
 		PincheTypePop type = Robolectric.buildActivity(PincheTypePop.class, request).setup().get();
@@ -81,6 +86,8 @@ public class PublishTest extends AppTestBase {
 		assertEquals("发布成功!", ShadowToast.getTextOfLatestToast());
 		assertEquals("tab2", MainTabActivity.mtabHost.getCurrentTabTag());
 		assertEquals(Activity.RESULT_OK, shadowOf(third).getResultCode());
+		app.resume();
+		waitUntil(() -> start.equals(((Pinche) rows(rides).getItem(0)).StartPoint));
 
 		ArrayList<Pinche> found = new ArrayList<>();
 		new PincheListGenerator(found).ListLoad(RuntimeEnvironment.getApplication(), 1, "Keyword=" + start);
