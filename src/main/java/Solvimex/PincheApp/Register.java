@@ -42,9 +42,7 @@ public class Register extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.register);
-		getIntent();
-		// Always "1" here; the "key" extra set by RegisterChoose is not read.
-		userType = "1";
+		userType = getIntent().getStringExtra("key");
 
 		// 第一步：获取视图对象
 		findViews();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import Solvimex.PincheBiz.DataMap.Pinche;
+import Solvimex.PincheBiz.DataMap.User;
 import Solvimex.PincheBiz.PincheListGenerator;
 import Solvimex.PincheBiz.PincheNewIntent;
 import Solvimex.Platform.ServiceHelper;
@@ -45,11 +46,13 @@ public class AccountTest extends AppTestBase {
 		click(account, R.id.btn_reg);
 		RegisterChoose choose = open(RegisterChoose.class);
 		app.pause();
-		click(choose, R.id.pinke);
+		click(choose, R.id.taxi);
 		Register form = open(Register.class);
 		fill(form, name, "新的用户", "pass1234", "pass1234");
 		Intent request = nextStarted();
+		assertEquals("2", ((User) request.getSerializableExtra("user")).userType);
 		RegisterExtend extend = Robolectric.buildActivity(RegisterExtend.class, request).setup().get();
+		assertEquals("车牌", ((EditText) extend.findViewById(R.id.licence)).getHint().toString());
 		((EditText) extend.findViewById(R.id.telphone)).setText("13700000000");
 		((EditText) extend.findViewById(R.id.licence)).setText("湘A12345");
 		click(extend, R.id.finish);
