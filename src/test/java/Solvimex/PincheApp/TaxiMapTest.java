@@ -209,6 +209,7 @@ public class TaxiMapTest extends AppTestBase {
 		RouteOverlay drive = overlay(routes, RouteOverlay.class);
 		assertSame(new GeoPoint(28192000, 112970000), drive.getData().getStart());
 		assertSame(new GeoPoint(28196000, 113012000), drive.getData().getEnd());
+		assertSame(drive.getData().getStart(), routes.getProjection().fromPixels(routes.getWidth() / 2, routes.getHeight() / 2));
 		click(planner, R.id.transit);
 		assertEquals("长沙火车站", overlay(routes, TransitOverlay.class).getData().getLine(0).getGetOffStop().name);
 	}

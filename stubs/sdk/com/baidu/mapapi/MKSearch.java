@@ -93,6 +93,14 @@ public class MKSearch {
 		return place == null ? null : place.point;
 	}
 
+	/** An answer's start: the caller's node, name and resolved point, the caller's own left as it is. */
+	private static MKPlanNode resolved(MKPlanNode node, String city) {
+		MKPlanNode answer = new MKPlanNode();
+		answer.name = node.name;
+		answer.pt = resolve(node, city);
+		return answer;
+	}
+
 	private static MKRoutePlan routePlan(MKPlanNode start, String startCity, MKPlanNode end, String endCity) {
 		GeoPoint from = resolve(start, startCity);
 		GeoPoint to = resolve(end, endCity);
@@ -108,7 +116,7 @@ public class MKSearch {
 
 	public int walkingSearch(String startCity, MKPlanNode start, String endCity, MKPlanNode end) {
 		MKRoutePlan plan = routePlan(start, startCity, end, endCity);
-		final MKWalkingRouteResult result = plan == null ? null : new MKWalkingRouteResult(start, plan);
+		final MKWalkingRouteResult result = plan == null ? null : new MKWalkingRouteResult(resolved(start, startCity), plan);
 		answer(new Runnable() {
 			public void run() {
 				listener.onGetWalkingRouteResult(result, result == null ? NOT_FOUND : 0);
@@ -119,7 +127,7 @@ public class MKSearch {
 
 	public int drivingSearch(String startCity, MKPlanNode start, String endCity, MKPlanNode end) {
 		MKRoutePlan plan = routePlan(start, startCity, end, endCity);
-		final MKDrivingRouteResult result = plan == null ? null : new MKDrivingRouteResult(start, plan);
+		final MKDrivingRouteResult result = plan == null ? null : new MKDrivingRouteResult(resolved(start, startCity), plan);
 		answer(new Runnable() {
 			public void run() {
 				listener.onGetDrivingRouteResult(result, result == null ? NOT_FOUND : 0);
@@ -131,7 +139,7 @@ public class MKSearch {
 	public int transitSearch(String city, MKPlanNode start, MKPlanNode end) {
 		GeoPoint from = resolve(start, city);
 		GeoPoint to = resolve(end, city);
-		final MKTransitRouteResult result = from == null || to == null ? null : new MKTransitRouteResult(start,
+		final MKTransitRouteResult result = from == null || to == null ? null : new MKTransitRouteResult(resolved(start, city),
 				new MKTransitRoutePlan(new MKLine(Place.nearest(from).poi(), Place.nearest(to).poi())));
 		answer(new Runnable() {
 			public void run() {
