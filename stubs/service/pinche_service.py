@@ -37,8 +37,8 @@ users = {}
 
 
 def tags(*pairs):
-    """(Name)value(Name_End) for each pair, on one line."""
-    return "".join("(%s)%s(%s_End)" % (name, re.sub(r"[\r\n]+", " ", str(value)), name) for name, value in pairs)
+    """(Name)value(Name_End) for each pair."""
+    return "".join("(%s)%s(%s_End)" % (name, value, name) for name, value in pairs)
 
 
 def field(text, name):

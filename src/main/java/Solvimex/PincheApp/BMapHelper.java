@@ -257,7 +257,9 @@ public class BMapHelper extends MapActivity implements MKSearchListener,
 				this.setResult(RESULT_OK, intent);
 			}
 			
-			// Finishes even when no address components came back, leaving the result unset.
+			// Finishes even when no address components came back, leaving the result unset; the
+			// finished screen stops listening for fixes.
+			mapManager.getLocationManager().removeUpdates(this);
 			finish();
 		}else if(serve.equals("location")){
 			//定位到某个地点的模式

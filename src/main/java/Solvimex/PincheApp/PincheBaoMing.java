@@ -75,7 +75,7 @@ public class PincheBaoMing extends Activity {
 	private void createHandler() {
 		handler = new Handler() {
 			public void handleMessage(Message msg) {
-				pDialog.hide();
+				pDialog.dismiss();
 				String PersonNum = pinchebaoming_text_count.getText().toString();
 				// Rebuilt from the current count so the returned message matches what was
 				// submitted.
@@ -139,7 +139,7 @@ public class PincheBaoMing extends Activity {
 
 		/**
 		 * Reads the count on this worker thread and sends the signup, then always posts the
-		 * message even if signup fails.
+		 * message, a failure one if the signup throws.
 		 */
 		public void run() {
 			try {
@@ -163,7 +163,7 @@ public class PincheBaoMing extends Activity {
 
 				int i = 0;
 				// A case-insensitive "true" is success; a null result throws and is caught below,
-				// so no message is sent and the dialog stays visible.
+				// which sends the failure message.
 				if (reasult.toLowerCase().equals("true")) {
 					i = 1;
 				}
@@ -171,9 +171,8 @@ public class PincheBaoMing extends Activity {
 				handler.sendMessage(mes);
 
 			} catch (Exception e) {
-				// On any exception the handler is never called, so the progress dialog is not
-				// hidden.
 				e.printStackTrace();
+				handler.sendMessage(handler.obtainMessage(0));
 			}
 
 		}

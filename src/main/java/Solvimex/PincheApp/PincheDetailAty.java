@@ -126,6 +126,9 @@ public class PincheDetailAty extends ListActivity {
 	}
 
 	class loadRunnable implements Runnable {
+		// This load's own list and generator; a later resume's load fills another list.
+		private ArrayList<HashMap<String, String>> loadList = list;
+		private LiuYanListGenerator loadGenerator = liuyanListGenerator;
 
 		public loadRunnable() {
 		}
@@ -134,12 +137,17 @@ public class PincheDetailAty extends ListActivity {
 		public void run() {
 			DataLoad2_getDataByID();
 			System.out.println(2);
+			// A ride that failed to load gets message 1, which closes the spinner and says so.
+			if (PincheEntity == null) {
+				handler2.sendMessage(handler2.obtainMessage(1));
+				return;
+			}
 
-			liuyanListGenerator.ListLoad();
+			loadGenerator.ListLoad();
 			System.out.println(3);
 			// Runs on the background thread. Posting to handler2 moves the UI update back to the
 			// main thread, because views may only be touched there.
-			Message mes = handler2.obtainMessage(0);
+			Message mes = handler2.obtainMessage(0, loadList);
 			handler2.sendMessage(mes);
 		}
 	}
@@ -154,6 +162,7 @@ public class PincheDetailAty extends ListActivity {
 				System.out.println("这里执行了，对话框会消失吗？");
 				switch (msg.what) {
 				case 0:
+					list = (ArrayList<HashMap<String, String>>) msg.obj;
 					DataLoad3_setUIByData();
 					setLayoutDataVisibe();
 					ListViewLoad(list);
@@ -165,6 +174,7 @@ public class PincheDetailAty extends ListActivity {
 					break;
 
 				default:
+					Toast.makeText(PincheDetailAty.this, "加载失败，请重试", 2).show();
 					break;
 				}
 				System.out.println("这里执行了，对话框消失");
@@ -500,8 +510,7 @@ public class PincheDetailAty extends ListActivity {
 						UserName, DetailMessage);
 				int i;
 				// A null response throws here, and so does any failure inside the send. The catch
-				// then only logs it, so no message is posted, the spinner stays up, and no failure
-				// toast appears.
+				// then posts the failure message, which closes the spinner and shows the toast.
 				if (result.equals("true"))
 					i = 1;
 				else
@@ -511,6 +520,7 @@ public class PincheDetailAty extends ListActivity {
 				handler.sendMessage(mes);
 			} catch (Exception e) {
 				e.printStackTrace();
+				handler.sendMessage(handler.obtainMessage(0));
 			}
 		}
 	}

@@ -66,10 +66,11 @@ public class PincheNew1Aty extends Activity {
 			this.finish();
 		}
 		// 车辆类型
-		if (requestCode == 2) {
+		if (requestCode == 2 && resultCode != RESULT_CANCELED) {
 			// The child activity reports its choice through resultCode rather than through data,
-			// so resultCode is taken as the type value itself (1 to 3 here). Any other code leaves
-			// the text unchanged but still overwrites CheTypeValue.
+			// so resultCode is taken as the type value itself (1 to 3 here). A cancelled pick
+			// keeps the old type; any other code leaves the text unchanged but still overwrites
+			// CheTypeValue.
 			CheTypeValue=resultCode;
 			switch (CheTypeValue) {
 			case 1:
@@ -86,7 +87,7 @@ public class PincheNew1Aty extends Activity {
 			}
 		}
 		// 拼车类型
-		else if (requestCode == 1) {
+		else if (requestCode == 1 && resultCode != RESULT_CANCELED) {
 			// As above, resultCode is the chosen type value (1 to 4). An out-of-range code still
 			// replaces PincheTypeValue even though the label keeps its old text.
 			PincheTypeValue=resultCode;
@@ -400,7 +401,7 @@ public class PincheNew1Aty extends Activity {
 			String StartTimeStr = it.getExtras().getString("StartTime");
 			// Date and time are joined with a space to match this pattern. If parsing fails, the
 			// fields keep their layout text.
-			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd kk:mm");
 			try {
 				Date d = f.parse(StartDateStr + " " + StartTimeStr);
 				DateTimeSet(StartDate, StartTime, d);
@@ -415,7 +416,7 @@ public class PincheNew1Aty extends Activity {
 		if (it != null && it.getExtras() != null && it.getExtras().getString("ReturnDate") != null) {
 			String ReturnDateStr = it.getExtras().getString("ReturnDate");
 			String ReturnTimeStr = it.getExtras().getString("ReturnTime");
-			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd kk:mm");
 			try {
 				Date d = f.parse(ReturnDateStr + " " + ReturnTimeStr);
 				DateTimeSet(ReturnDate, ReturnTime, d);

@@ -121,6 +121,7 @@ public class PincheNew3Aty extends Activity
 			catch(Exception e)		
 			{
 				e.printStackTrace();
+				handler.sendMessage(handler.obtainMessage(0));
 			}
 		} 
 	}	

@@ -109,26 +109,35 @@ public class Register extends Activity {
 				user.setPassWord(password);
 				user.userType = userType;
 
-				// The server check runs on the UI thread, so the screen blocks until the reply
-				// arrives.
-				String result = testUserName(mContext, user);
-				System.out.println("测试  " + result);
-				// "True" means the name is free and "fail 003" means it is already taken; anything
-				// else is treated as a general failure. A null reply would throw here.
-				if (result.equals("True")) {
-					Intent intent = new Intent(Register.this,
-							RegisterExtend.class);
-					Bundle info = new Bundle();
-					info.putSerializable("user", user);
-					intent.putExtras(info);
-					startActivityForResult(intent, 0);
-				} else if (result.equals("fail 003")) {
-					Toast.makeText(mContext, "该用户名已经被注册，请更换", Toast.LENGTH_LONG)
-							.show();
-				} else {
-					Toast.makeText(mContext, "操作失败，请重试", Toast.LENGTH_LONG)
-							.show();
-				}
+				// The server check runs on a worker thread; its reply is handled back on the UI
+				// thread.
+				new Thread() {
+					public void run() {
+						String result = testUserName(mContext, user);
+						System.out.println("测试  " + result);
+						runOnUiThread(new Runnable() {
+							public void run() {
+								// "True" means the name is free and "fail 003" means it is already
+								// taken; anything else is treated as a general failure. A null reply
+								// would throw here.
+								if (result.equals("True")) {
+									Intent intent = new Intent(Register.this,
+											RegisterExtend.class);
+									Bundle info = new Bundle();
+									info.putSerializable("user", user);
+									intent.putExtras(info);
+									startActivityForResult(intent, 0);
+								} else if (result.equals("fail 003")) {
+									Toast.makeText(mContext, "该用户名已经被注册，请更换",
+											Toast.LENGTH_LONG).show();
+								} else {
+									Toast.makeText(mContext, "操作失败，请重试",
+											Toast.LENGTH_LONG).show();
+								}
+							}
+						});
+					}
+				}.start();
 			}
 		}
 

@@ -93,8 +93,8 @@ public class RegisterExtend extends Activity implements View.OnClickListener {
 				// 调用接口失败，弹出提示消息
 				String Issuccess = AuthHelper.Register(RegisterExtend.this, user)
 						.toLowerCase();
-				// Any reply other than "true", ignoring case, is reported as failure. If the call
-				// throws, no message is sent and the dialog stays open.
+				// Any reply other than "true", ignoring case, is reported as failure, and so is a
+				// call that throws.
 				int what = 0;
 				if (Issuccess.equals("true"))
 					what = 1;
@@ -103,6 +103,7 @@ public class RegisterExtend extends Activity implements View.OnClickListener {
 				resultHandler.sendMessage(mes);
 			} catch (Exception e) {
 				e.printStackTrace();
+				resultHandler.sendMessage(resultHandler.obtainMessage(0));
 			}
 		}
 	};

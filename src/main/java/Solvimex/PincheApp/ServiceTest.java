@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Manual check screen that registers a fixed test user on the UI thread and shows the raw server
+ * Manual check screen that registers a fixed test user on a worker thread and shows the raw server
  * reply.
  */
 public class ServiceTest extends Activity {
@@ -33,10 +33,18 @@ public class ServiceTest extends Activity {
             user.setPassWord("PASSWORD_PLACEHOLDER");
             user.nickName="tester";
             
-            // Each press sends the same user name again, so calls after the first may be refused
-            // by the server.
-            String sResult=AuthHelper.Register(ServiceTest.this, user).toString();
-            output.setText(sResult);
+            new Thread() {
+                public void run() {
+                    // Each press sends the same user name again, so calls after the first may be
+                    // refused by the server.
+                    String sResult=AuthHelper.Register(ServiceTest.this, user).toString();
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            output.setText(sResult);
+                        }
+                    });
+                }
+            }.start();
 		    
 			
 		}

@@ -53,8 +53,8 @@ public class SetCityAty extends Activity{
     private ConditionShare consh;
     
 	/**
-	 * The parser is built with mDataList itself, so search results it writes land directly in the
-	 * list the ArrayAdapter shows; replacing mDataList with a new list would break that link.
+	 * The parser is built with mDataList, the list the ArrayAdapter shows; a search fills a list of
+	 * its own instead, which the handler copies into mDataList.
 	 */
 	private CitySearchParser csp = new  CitySearchParser(mDataList);
     
@@ -170,19 +170,20 @@ public class SetCityAty extends Activity{
     }
     
     private void btnSeachAfter(){
-    	// The lookup runs off the UI thread, but it fills mDataList there; the adapter only learns
-    	// of the change when message 0 reaches the handler.
+    	// The lookup runs off the UI thread and fills a list of its own; message 0 hands it to the
+    	// handler, which puts it in mDataList on the UI thread the adapter reads it on.
     	new Thread(){
         	public void run(){
 		    	//到cp查询城市列表
 		    	
 		    	String strCity = etCitySearch.getText().toString();
 		    	
-		    	hmCityMap = csp.GetCityList(SetCityAty.this,strCity);
+		    	ArrayList<String> found = new ArrayList<String>();
+		    	hmCityMap = new CitySearchParser(found).GetCityList(SetCityAty.this,strCity);
 				
 		    	// Message 0 means new results are ready; any other code only hides the progress
 		    	// bar.
-		    	Message mes = handler.obtainMessage(0);
+		    	Message mes = handler.obtainMessage(0, found);
 				handler.sendMessage(mes);
         	}
     	}.start();
@@ -197,6 +198,8 @@ public class SetCityAty extends Activity{
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 0:
+				mDataList.clear();
+				mDataList.addAll((ArrayList<String>) msg.obj);
 				adapter.notifyDataSetChanged();
 				progressBar.setVisibility(View.INVISIBLE);
 				break;

@@ -110,7 +110,7 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 			NetConnectService.showConnectState(context);
 			view_FootView_LL.setVisibility(LinearLayout.INVISIBLE);
 			view_City.setText(cityName);
-			if(CityHelper.CurrentCity(context).CityName.toString()==view_City.getText().toString()&&dataList!=null)
+			if(CityHelper.CurrentCity(context).CityName.toString().equals(view_City.getText().toString())&&dataList!=null)
 			{
 				//设置底部
 				SetFootViewText(totalPageCount,nowPageCount);
@@ -199,7 +199,8 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 						dataList.clear();
 						nowPageCount = 1;
 						String szParam = "TaxiCompanyCity="+cityID;//cityID
-						listGenerator.ListLoad(TaxiCompanyListAty.this, nowPageCount, szParam);
+						// The first page loads on a worker thread, and its handler shows it and the footer.
+						LoadPage(nowPageCount, szParam);
 						taxiCompanyListAdapter.notifyDataSetChanged();
 						myListView.onRefreshComplete();
 					}
@@ -359,6 +360,8 @@ public class TaxiCompanyListAty extends Activity implements OnClickListener
 			}
 			else
 			{
+				// Asked once: later loads show what the answer stored, or nothing if none came.
+				TaxiCompanyListAty.this.getIntent().putExtra("address", "");
 				Intent in=new Intent();
 				in.setClass(TaxiCompanyListAty.this, BMapHelper.class);
 				in.putExtra("serve","address");

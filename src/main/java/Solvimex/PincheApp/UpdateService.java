@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -44,7 +43,8 @@ public class UpdateService extends Service
 	{
 		System.out.println("UpdateService onCreate");
 		filename="PinApp.apk";
-		filePath=Environment.getExternalStorageDirectory().toString();
+		// The app's own folder: no other app can replace the package before it is installed.
+		filePath=getFilesDir().toString();
 		mainThead=new Thread()
 		{
 			@Override
@@ -74,7 +74,10 @@ public class UpdateService extends Service
 					 UpdateService.this.stopSelf();
 					System.out.println("版本更新下载失败了！，，关闭服务");
 				 }
-				Looper.loop();
+				// Only the offer dialog runs on this thread's looper, and it quits the looper
+				// when it closes; otherwise the thread ends here.
+				if(up==1)
+					Looper.loop();
 			}
 		};
 		mainThead.setPriority(1);
@@ -115,13 +118,15 @@ public class UpdateService extends Service
 			// 根据响应获取文件大小
 			fileSize = conn.getContentLength();
 			if (fileSize <= 0)
-				throw new RuntimeException("下载出错");
+				throw new IOException("下载出错");
 			if (is == null)
-				throw new RuntimeException("stream is null");
+				throw new IOException("stream is null");
 
 			File file = new File(path, name);
 			// 创建文件
 			file.createNewFile();
+			// Readable by the package installer, writable by this app alone.
+			file.setReadable(true, false);
 			System.out.println("文件创建了！");
 			// 准备流
 			OutputStream fos = new FileOutputStream(file);
@@ -138,17 +143,24 @@ public class UpdateService extends Service
 				sendMsg(1);// 更新进度
 				numread = is.read(buf);
 			}
+			// Only a whole download, written out, is offered for install.
+			bos.flush();
+			sendMsg(2);
 
 		} catch (IOException e) {
-			sendMsg(-1);
+			Message msg = handler.obtainMessage(-1);
+			msg.getData().putString("error", "下载出错：" + e.getMessage());
+			handler.sendMessage(msg);
 			Log.e("tag", "error: " + e.getMessage(), e);
 			e.printStackTrace();
 		}
-		sendMsg(2);
 		try {
-			bos.flush();
-			bos.close();
-			is.close();
+			if (bos != null) {
+				bos.flush();
+				bos.close();
+			}
+			if (is != null)
+				is.close();
 		} catch (Exception ex) {
 			Log.e("tag", "error: " + ex.getMessage(), ex);
 		}
@@ -164,7 +176,7 @@ public class UpdateService extends Service
 					// 继续输出当前进度
 				case 1:
 					// 更新进度
-					int result = downLoadFileSize * 100 / fileSize;
+					int result = (int) (downLoadFileSize * 100L / fileSize);
 					System.out.println("The downloaded size is ： "
 							+ downLoadFileSize + " , the percentage is "
 							+ result);
@@ -267,6 +279,12 @@ public class UpdateService extends Service
 		});
 
 		AlertDialog dialog = build.create();
+		// The dialog runs on the checking thread's looper; once it closes, that thread may end.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				Looper.myLooper().quit();
+			}
+		});
 		dialog.show();
 	}
 }

@@ -62,8 +62,8 @@ public class CitySearchParser{
 			try{
 				response=ServiceHelper.GetService(context, ServicePackage, ServiceName, Param);
 			}catch(Exception e){
-				// A failed call is not reported to the caller; this text is parsed like a real
-				// response.
+				// A failed call is not reported to the caller; this text holds no city, so none
+				// is listed.
 				response="service fail";
 			}
 			map=SoapStr2Entity(response);
@@ -80,8 +80,10 @@ public class CitySearchParser{
 
 			for(String citystr :PincheListStr){
 				City c=new City(citystr);
-				// Keyed by name, so two cities with the same name keep only the last id.
-				map.put(c.CityName, c.CityId);
+				// Keyed by name, so two cities with the same name keep only the last id. A piece
+				// with no city in it, as an empty or failed reply gives, adds nothing.
+				if(c.CityName!=null)
+					map.put(c.CityName, c.CityId);
 			}
 			
 			return map;

@@ -15,11 +15,11 @@ public class MapPopViewSingleton {
 	}
 	
 	/**
-	 * The first context passed inflates the view, and later calls return that same view whatever
-	 * context they pass.
+	 * The first context passed inflates the view, and later calls with that context return that
+	 * same view; another screen's context inflates a new one in its place.
 	 */
 	public static View getPopView(Context mContext){
-		if (popView == null) {
+		if (popView == null || popView.getContext() != mContext) {
 			popView = LayoutInflater.from(mContext).inflate(R.layout.mappopup, null);
 		}
 		return popView;

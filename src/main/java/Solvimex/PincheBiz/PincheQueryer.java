@@ -33,8 +33,7 @@ public class PincheQueryer {
 		String response;
 		try {
 			// ServiceHelper.GetService can throw; every exception is caught here, so this method
-			// never propagates a service failure to its caller and always goes on to build a
-			// Pinche.
+			// never propagates a service failure to its caller.
 			response = ServiceHelper.GetService(context, ServicePackage,ServiceName, Param);
 			// messageresponse is a shared static field, so it holds the raw reply of the most
 			// recent successful call from any caller; concurrent calls overwrite each other and a
@@ -52,10 +51,8 @@ public class PincheQueryer {
 		}
 		// 由返回的完整Pinche字符串构造拼车对象
 		Pinche p = new Pinche(response);
-		// The returned object is always non-null; whether it holds usable fields depends entirely
-		// on how the Pinche constructor handles the string it was given, including the failure
-		// text above.
-		return p;
+		// A failed call, or a reply with no ride in it, gives null, so the caller can tell.
+		return p.PincheId == null ? null : p;
 
 	}
 

@@ -14,10 +14,10 @@ import Solvimex.Platform.ServiceHelper;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Environment;
 import android.widget.EditText;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -49,6 +49,7 @@ public class AccountTest extends AppTestBase {
 		click(choose, R.id.taxi);
 		Register form = open(Register.class);
 		fill(form, name, "新的用户", "pass1234", "pass1234");
+		waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 		Intent request = nextStarted();
 		assertEquals("2", ((User) request.getSerializableExtra("user")).userType);
 		RegisterExtend extend = Robolectric.buildActivity(RegisterExtend.class, request).setup().get();
@@ -75,7 +76,7 @@ public class AccountTest extends AppTestBase {
 
 		form = Robolectric.buildActivity(Register.class).setup().get();
 		fill(form, name, "又一个人", "pass1234", "pass1234");
-		assertEquals("该用户名已经被注册，请更换", ShadowToast.getTextOfLatestToast());
+		waitUntil(() -> "该用户名已经被注册，请更换".equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
@@ -99,7 +100,7 @@ public class AccountTest extends AppTestBase {
 		String free = ServiceHelper.GetService(RuntimeEnvironment.getApplication(), "Auth", "RegisterCheck", "UserName=testuser2");
 		ServiceTest check = Robolectric.buildActivity(ServiceTest.class).setup().get();
 		click(check, R.id.submitbtn);
-		assertEquals(free.equals("True") ? "true" : "false", text(check, R.id.Output));
+		waitUntil(() -> text(check, R.id.Output).equals(free.equals("True") ? "true" : "false"));
 	}
 
 	private static AlertDialog dialogTitled(String title) {
@@ -107,25 +108,44 @@ public class AccountTest extends AppTestBase {
 		return dialog != null && title.equals(shadowOf(dialog).getTitle().toString()) ? dialog : null;
 	}
 
+	/** The service's checking thread, which is to end once nothing waits on it. */
+	private static Thread checker(UpdateService service) throws Exception {
+		Field thread = UpdateService.class.getDeclaredField("mainThead");
+		thread.setAccessible(true);
+		return (Thread) thread.get(service);
+	}
+
 	@Test
-	public void aNewerVersionIsOfferedAndARequiredOneDownloadsAtOnce() {
+	public void aNewerVersionIsOfferedAndARequiredOneDownloadsAtOnce() throws Exception {
 		startApp();
 		Intent update = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-		File apk = new File(Environment.getExternalStorageDirectory(), "PinApp.apk");
+		File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "PinApp.apk");
 		apk.delete();
-		Robolectric.buildService(UpdateService.class, update).create();
+		Thread offering = checker(Robolectric.buildService(UpdateService.class, update).create().get());
 		waitUntil(() -> dialogTitled("升级") != null);
 		assertTrue(!apk.exists());
 		dialogTitled("升级").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitUntil(() -> dialogTitled("安装新版本") != null);
 		assertTrue(apk.length() > 0);
+		waitUntil(() -> !offering.isAlive());
 
 		apk.delete();
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
 				.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9";
 		ShadowAlertDialog.reset();
-		Robolectric.buildService(UpdateService.class, update).create();
+		Thread downloading = checker(Robolectric.buildService(UpdateService.class, update).create().get());
 		waitUntil(() -> dialogTitled("安装新版本") != null);
 		assertTrue(apk.length() > 0);
+		waitUntil(() -> !downloading.isAlive());
+
+		// a package that cannot be written is reported, and not offered for install
+		apk.delete();
+		apk.mkdir();
+		ShadowAlertDialog.reset();
+		Robolectric.buildService(UpdateService.class, update).create();
+		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("下载出错"));
+		idle();
+		assertNull(dialogTitled("安装新版本"));
+		apk.delete();
 	}
 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import Solvimex.PincheBiz.MyListView;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
@@ -115,6 +119,16 @@ public abstract class AppTestBase {
 
 	protected static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Drags the list down from its top by the distance and lets go, as a finger pulls to refresh. */
+	protected static void pull(MyListView list, int distance) {
+		long now = SystemClock.uptimeMillis();
+		list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 10, 0));
+		for (int step = 1; step <= 4; step++) {
+			list.onTouchEvent(MotionEvent.obtain(now, now + step * 50, MotionEvent.ACTION_MOVE, 50, 10 + distance * step / 4, 0));
+		}
+		list.onTouchEvent(MotionEvent.obtain(now, now + 250, MotionEvent.ACTION_UP, 50, 10 + distance, 0));
 	}
 
 	protected static void click(Activity activity, int id) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import Solvimex.PincheBiz.DataMap.Pinche;
 import Solvimex.PincheBiz.PincheQueryer;
+import Solvimex.PincheConst.PincheConst;
 
 import android.content.Intent;
 import android.view.View;
@@ -81,10 +82,10 @@ public class HallTest extends AppTestBase {
 		reply.setText("   ");
 		click(detail, R.id.replaybtn);
 		assertEquals("亲，说点什么吧！", ShadowToast.getTextOfLatestToast());
-		reply.setText("明天几点走？");
+		reply.setText("明天几点走？\n在哪上车？");
 		click(detail, R.id.replaybtn);
 		waitUntil(() -> detail.getListAdapter().getCount() == comments + 1);
-		assertEquals("        明天几点走？", comment(detail, 0));
+		assertEquals("        明天几点走？\n在哪上车？", comment(detail, 0));
 		assertEquals("留言成功！", ShadowToast.getTextOfLatestToast());
 
 		int signedUp = Integer.parseInt(PincheQueryer.QueryPincheById(detail, RIDE_TO_JOIN).BaoMingNum);
@@ -103,7 +104,22 @@ public class HallTest extends AppTestBase {
 			shown += comment(detail, i).equals("        我报名2个人,请优先考虑我哦！！！") ? 1 : 0;
 		}
 		assertEquals(1, shown);
+		assertEquals("        明天几点走？\n在哪上车？", comment(detail, 1));
 		assertEquals(signedUp + 2, Integer.parseInt(PincheQueryer.QueryPincheById(detail, RIDE_TO_JOIN).BaoMingNum));
+	}
+
+	@Test
+	public void aDetailThatCannotLoadSaysSo() {
+		String address = PincheConst.SERVICE_URL;
+		PincheConst.SERVICE_URL = "http://127.0.0.1:1/";
+		try {
+			Intent open = new Intent().putExtra("PincheId", RIDE_TO_JOIN);
+			PincheDetailAty detail = Robolectric.buildActivity(PincheDetailAty.class, open).setup().get();
+			waitUntil(() -> "加载失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+			assertTrue(detail.findViewById(R.id.content1).getVisibility() != View.VISIBLE);
+		} finally {
+			PincheConst.SERVICE_URL = address;
+		}
 	}
 
 	@Test

@@ -18,7 +18,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 
 import java.net.URLEncoder;
 import java.time.Duration;
@@ -125,13 +124,5 @@ public class PlatformTest extends AppTestBase {
 		assertEquals(0, refreshed[0]);
 		pull(list, 600);
 		assertEquals(1, refreshed[0]);
-	}
-
-	private static void pull(MyListView list, int distance) {
-		long now = SystemClock.uptimeMillis();
-		list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 10, 0));
-		list.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 50, 10 + distance / 2, 0));
-		list.onTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 50, 10 + distance, 0));
-		list.onTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, 50, 10 + distance, 0));
 	}
 }

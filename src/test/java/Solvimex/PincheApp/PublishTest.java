@@ -62,6 +62,11 @@ public class PublishTest extends AppTestBase {
 		DialogCheType car = Robolectric.buildActivity(DialogCheType.class, request).setup().get();
 		click(car, R.id.btn_pooltypelong);
 		giveResult(first, request, car);
+		click(first, R.id.PincheNew1_PincheType);
+		request = nextStarted();
+		PincheTypePop backedOut = Robolectric.buildActivity(PincheTypePop.class, request).setup().get();
+		backedOut.onBackPressed();
+		giveResult(first, request, backedOut);
 		assertEquals("长途", text(first, R.id.PincheNew1_PincheType));
 		assertEquals("有车", text(first, R.id.pinchenew_chetype));
 		click(first, R.id.pinchenew_isonewaybtn);
@@ -80,7 +85,7 @@ public class PublishTest extends AppTestBase {
 
 		PincheNew3Aty third = open(PincheNew3Aty.class);
 		((EditText) third.findViewById(R.id.PincheNewAty_Etxt_Tel)).setText("13912345678");
-		((EditText) third.findViewById(R.id.PincheNewAty_Etxt_Detail)).setText("往返武汉，空两座");
+		((EditText) third.findViewById(R.id.PincheNewAty_Etxt_Detail)).setText("往返武汉\n空两座");
 		click(third, R.id.pinchenext_submitbtn);
 		waitUntil(third::isFinishing);
 		assertEquals("发布成功!", ShadowToast.getTextOfLatestToast());
@@ -93,7 +98,7 @@ public class PublishTest extends AppTestBase {
 		new PincheListGenerator(found).ListLoad(RuntimeEnvironment.getApplication(), 1, "Keyword=" + start);
 		assertEquals(1, found.size());
 		Pinche ride = found.get(0);
-		assertEquals("长途/有车/长沙/武汉/汉口站/13912345678/往返武汉，空两座", ride.PincheType + "/" + ride.CheType + "/"
+		assertEquals("长途/有车/长沙/武汉/汉口站/13912345678/往返武汉\n空两座", ride.PincheType + "/" + ride.CheType + "/"
 				+ ride.StartCity + "/" + ride.EndCity + "/" + ride.EndPoint + "/" + ride.Tel + "/" + ride.Detail);
 
 		PincheNew2Aty again = Robolectric.buildActivity(PincheNew2Aty.class, PincheNewIntent.getPincheNewIntent()).setup().get();
@@ -122,6 +127,13 @@ public class PublishTest extends AppTestBase {
 		click(first, R.id.pinchenew_isonewaybtn);
 		assertEquals(View.VISIBLE, first.findViewById(R.id.PincheNew_Tv_ReturnTime).getVisibility());
 		assertEquals("2", text(first, R.id.pinchenew_isonewayvalue));
+
+		PincheNewIntent.setPincheNewIntent(new Intent().putExtra("StartDate", "2026-12-20").putExtra("StartTime", "12:30")
+				.putExtra("ReturnDate", "2026-12-20").putExtra("ReturnTime", "24:00"));
+		PincheNew1Aty reopened = Robolectric.buildActivity(PincheNew1Aty.class).setup().get();
+		assertEquals("2026-12-20 12:30 2026-12-20 24:00", text(reopened, R.id.PincheNew_Etxt_StartDate) + " "
+				+ text(reopened, R.id.PincheNew_Etxt_StartTime) + " " + text(reopened, R.id.PincheNew_Etxt_ReturnDate) + " "
+				+ text(reopened, R.id.PincheNew_Etxt_ReturnTime));
 
 		PincheNew2Aty second = Robolectric.buildActivity(PincheNew2Aty.class).setup().get();
 		((EditText) second.findViewById(R.id.PincheNew_Etxt_StartPoint)).setText(" ");

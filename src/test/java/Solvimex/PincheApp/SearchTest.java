@@ -78,9 +78,13 @@ public class SearchTest extends AppTestBase {
 		click(home, R.id.city);
 		SetCityAty city = open(SetCityAty.class);
 		app.pause();
+		ListView found = (ListView) city.findViewById(R.id.SetCityAty_listview1);
+		((EditText) city.findViewById(R.id.SetCityAty_City_et)).setText("火星");
+		click(city, R.id.SetCityAty_Search_btn);
+		waitUntil(() -> city.findViewById(R.id.SetCityAty_Search_progressBar).getVisibility() == View.INVISIBLE);
+		assertEquals(0, found.getAdapter().getCount());
 		((EditText) city.findViewById(R.id.SetCityAty_City_et)).setText("上");
 		click(city, R.id.SetCityAty_Search_btn);
-		ListView found = (ListView) city.findViewById(R.id.SetCityAty_listview1);
 		waitUntil(() -> found.getAdapter().getCount() == 1);
 		tapRow(found, "上海");
 		assertTrue(city.isFinishing());

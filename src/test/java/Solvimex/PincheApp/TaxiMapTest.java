@@ -2,12 +2,15 @@ package Solvimex.PincheApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import Solvimex.PincheBiz.DataMap.FEMessage;
 import Solvimex.PincheBiz.MapAny2PointDistance;
+import Solvimex.PincheBiz.MyListView;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -94,6 +97,13 @@ public class TaxiMapTest extends AppTestBase {
 
 		click(taxi, R.id.pinchelist_btn_FootView);
 		waitUntil(() -> companies.getCount() == 12);
+		controller.pause().resume();
+		assertEquals(12, rows(list).getCount());
+		list.setSelection(0);
+		idle();
+		pull((MyListView) list, 1200);
+		waitUntil(() -> rows(list).getCount() == 10 && taxi.findViewById(R.id.pinchelist_btn_FootView).getVisibility() == View.VISIBLE);
+		assertEquals("查看下10条", text(taxi, R.id.pinchelist_btn_FootView));
 
 		click(taxi, R.id.city);
 		Intent cityRequest = nextStarted();
@@ -107,6 +117,19 @@ public class TaxiMapTest extends AppTestBase {
 		waitUntil(() -> beijing.getCount() == 2);
 		assertEquals("北京", text(taxi, R.id.city));
 		assertEquals("北京首汽出租车公司", ((TextView) beijing.getView(0, null, list).findViewById(R.id.taxicompanyname)).getText().toString());
+	}
+
+	@Test
+	public void anAddressTheUserDeclinesIsNotAskedForAgainAsMoreCompaniesLoad() {
+		MainTabActivity main = startApp();
+		click(tab(main, "tab1"), R.id.taxi_icon);
+		TaxiCompanyListAty taxi = Robolectric.buildActivity(TaxiCompanyListAty.class, nextStarted()).setup().get();
+		ListAdapter companies = rows((ListView) taxi.findViewById(R.id.taxicompanylist));
+		waitUntil(() -> companies.getCount() == 10);
+		shadowOf(taxi).receiveResult(nextStarted(), Activity.RESULT_CANCELED, null);
+		click(taxi, R.id.pinchelist_btn_FootView);
+		waitUntil(() -> companies.getCount() == 12);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
 	@Test
@@ -181,6 +204,7 @@ public class TaxiMapTest extends AppTestBase {
 		}
 		Map<?, ?> nearest = (Map<?, ?>) list.getAdapter().getItem(0);
 		assertEquals("距离:318米", nearest.get("distance"));
+		assertEquals("新车，全程高速直达\n舒适安全", nearest.get("detail"));
 		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
 		FEDialog dialog = open(FEDialog.class);
 		assertEquals(nearest.get("title"), text(dialog, R.id.title_dialog));

@@ -33,6 +33,10 @@ public class MKLocationManager {
 		getLocationInfo();
 	}
 
+	public void removeUpdates(LocationListener listener) {
+		listeners.remove(listener);
+	}
+
 	public Location getLocationInfo() {
 		Location fix = null;
 		for (String provider : PROVIDERS) {

@@ -56,7 +56,7 @@ public class FEMessage implements Serializable
              this.Contact = MessageStr;
          }
 
-         m = Pattern.compile("(Detail).*(Detail_End)").matcher(st);
+         m = Pattern.compile("(Detail).*(Detail_End)", Pattern.DOTALL).matcher(st);
          while (m.find())
          {
              String MessageStr = m.group().replace("Detail)", "").replace("(Detail_End", "");

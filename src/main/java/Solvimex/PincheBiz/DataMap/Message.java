@@ -30,7 +30,7 @@ public class Message
              this.MessageUser = MessageStr;
          }
          
-         m = Pattern.compile("(DetailMessage).*(DetailMessage_End)").matcher(SoapStr);
+         m = Pattern.compile("(DetailMessage).*(DetailMessage_End)", Pattern.DOTALL).matcher(SoapStr);
          while(m.find())
          {
              String MessageStr = m.group().replace("DetailMessage)", "").replace("(DetailMessage_End", "");

@@ -80,7 +80,7 @@ public class Pinche
              this.Contact = PincheStr;
          }
 
-         m = Pattern.compile("(Detail).*(Detail_End)").matcher(SoapStr);
+         m = Pattern.compile("(Detail).*(Detail_End)", Pattern.DOTALL).matcher(SoapStr);
          while (m.find())
          {
              String PincheStr = m.group().replace("Detail)", "").replace("(Detail_End", "");
