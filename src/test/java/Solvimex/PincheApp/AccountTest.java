@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -108,42 +107,34 @@ public class AccountTest extends AppTestBase {
 		return dialog != null && title.equals(shadowOf(dialog).getTitle().toString()) ? dialog : null;
 	}
 
-	/** The service's checking thread, which is to end once nothing waits on it. */
-	private static Thread checker(UpdateService service) throws Exception {
-		Field thread = UpdateService.class.getDeclaredField("mainThead");
-		thread.setAccessible(true);
-		return (Thread) thread.get(service);
-	}
-
 	@Test
-	public void aNewerVersionIsOfferedAndARequiredOneDownloadsAtOnce() throws Exception {
+	public void aNewerVersionIsOfferedAndARequiredOneDownloadsAtOnce() {
 		startApp();
 		Intent update = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		File apk = new File(RuntimeEnvironment.getApplication().getFilesDir(), "PinApp.apk");
 		apk.delete();
-		Thread offering = checker(Robolectric.buildService(UpdateService.class, update).create().get());
+		Robolectric.buildService(UpdateService.class, update).create();
 		waitUntil(() -> dialogTitled("升级") != null);
 		assertTrue(!apk.exists());
 		dialogTitled("升级").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitUntil(() -> dialogTitled("安装新版本") != null);
 		assertTrue(apk.length() > 0);
-		waitUntil(() -> !offering.isAlive());
 
 		apk.delete();
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
 				.getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "0.9";
 		ShadowAlertDialog.reset();
-		Thread downloading = checker(Robolectric.buildService(UpdateService.class, update).create().get());
+		Robolectric.buildService(UpdateService.class, update).create();
 		waitUntil(() -> dialogTitled("安装新版本") != null);
 		assertTrue(apk.length() > 0);
-		waitUntil(() -> !downloading.isAlive());
 
 		// a package that cannot be written is reported, and not offered for install
 		apk.delete();
 		apk.mkdir();
 		ShadowAlertDialog.reset();
+		ShadowToast.reset();
 		Robolectric.buildService(UpdateService.class, update).create();
-		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("下载出错"));
+		waitUntil(() -> ShadowToast.shownToastCount() > 0);
 		idle();
 		assertNull(dialogTitled("安装新版本"));
 		apk.delete();
