@@ -235,21 +235,21 @@ public class BMapHelper extends MapActivity implements MKSearchListener,
 			/**
 			 * 使用此函数的显示模式：获取具体的地址信息
 			 */
-			MKGeocoderAddressComponent kk = result.addressComponents;
-			if(kk!=null){
+			MKGeocoderAddressComponent addressComponents = result.addressComponents;
+			if(addressComponents!=null){
 				// Order is province, city, district, street, street number.
 				String ret[] = new String[5];
-				ret[0] = kk.province.toString();
+				ret[0] = addressComponents.province.toString();
 				
-				ret[1] = kk.city.toString();
+				ret[1] = addressComponents.city.toString();
 				
-				ret[2] = kk.district.toString();
+				ret[2] = addressComponents.district.toString();
 				
-				ret[3] = kk.street.toString();
+				ret[3] = addressComponents.street.toString();
 				
 				// Only the street number is null-checked; the other components are read directly.
-				if(kk.streetNumber!=null)
-					ret[4] = kk.streetNumber.toString();
+				if(addressComponents.streetNumber!=null)
+					ret[4] = addressComponents.streetNumber.toString();
 				else
 					ret[4] = "无法确定";
 				Intent intent = new Intent();
@@ -278,14 +278,14 @@ public class BMapHelper extends MapActivity implements MKSearchListener,
 		// A null result or null list sets no result and does not finish the activity.
 		if (result != null) {
 			//获取搜索结果
-			ArrayList<MKPoiInfo> result2 = result.getAllPoi();
-			if(result2!=null){
-				String k[] = new String[result2.size()];
-				for(int t=0;t<k.length;t++){
-					k[t] = result2.get(t).name;
+			ArrayList<MKPoiInfo> poiList = result.getAllPoi();
+			if(poiList!=null){
+				String names[] = new String[poiList.size()];
+				for(int t=0;t<names.length;t++){
+					names[t] = poiList.get(t).name;
 				}
 				Intent i = new Intent();
-				i.putExtra("match", k);
+				i.putExtra("match", names);
 				this.setResult(RESULT_OK, i);
 				finish();
 			}
@@ -370,17 +370,17 @@ public class BMapHelper extends MapActivity implements MKSearchListener,
 	}
 	@Override
 	protected void onPause() {
-		BMapUnit app01 = (BMapUnit) this.getApplication();
+		BMapUnit app = (BMapUnit) this.getApplication();
 		// Stops the application-wide manager, shared with other BMapHelper instances.
-		app01.mapManager.stop();
+		app.mapManager.stop();
 		super.onPause();
 		GFAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
-		BMapUnit app02 = (BMapUnit) this.getApplication();
-		app02.mapManager.start();
+		BMapUnit app = (BMapUnit) this.getApplication();
+		app.mapManager.start();
 		super.onResume();
 		GFAgent.onResume(this);
 	}

@@ -43,10 +43,10 @@ public class BaiduMap extends MapActivity {
 	private BMapManager mBMapMan = null;
 	MapController mMapController = null;
 	
-	private ImageView btn1 = null;
-	private Button btn2 = null;
-	private Button btn3 = null;
-	private Button btn4 = null;
+	private ImageView taxiIcon = null;
+	private Button findEmptyBtn = null;
+	private Button findPinkeBtn = null;
+	private Button findSameBtn = null;
 
 	private TextView myAddress;//展示用户地址的TextView控件
 	private MapView mMapView;//地图的视图
@@ -69,15 +69,15 @@ public class BaiduMap extends MapActivity {
 
 		setContentView(R.layout.baidumap);
 		myAddress = (TextView) findViewById(R.id.locationaddr);//实时显示当前位置
-		btn1=(ImageView)findViewById(R.id.taxi_icon);
-		btn2 = (Button) findViewById(R.id.findempty);
-		btn3 = (Button) findViewById(R.id.findpinke);
-		btn4 = (Button) findViewById(R.id.findsame);
+		taxiIcon=(ImageView)findViewById(R.id.taxi_icon);
+		findEmptyBtn = (Button) findViewById(R.id.findempty);
+		findPinkeBtn = (Button) findViewById(R.id.findpinke);
+		findSameBtn = (Button) findViewById(R.id.findsame);
 		
-		btn1.setOnClickListener(cl);
-		btn2.setOnClickListener(cl);
-		btn3.setOnClickListener(cl);
-		btn4.setOnClickListener(cl);
+		taxiIcon.setOnClickListener(cl);
+		findEmptyBtn.setOnClickListener(cl);
+		findPinkeBtn.setOnClickListener(cl);
+		findSameBtn.setOnClickListener(cl);
 
 		//初始化地图的管理器
 		mBMapMan = new BMapManager(getApplication());
@@ -228,9 +228,9 @@ public class BaiduMap extends MapActivity {
 			// Coordinates come as micro-degree ints; a missing extra defaults to 0.
 			int lat = intent.getIntExtra("searchLatitudeE6", 0);
 			int lon = intent.getIntExtra("searchLongitudeE6", 0);
-			GeoPoint serchHotel = new GeoPoint(lat, lon);				
+			GeoPoint searchCenter = new GeoPoint(lat, lon);				
 			//通过模糊搜索得到结果
-			mMKSearch.poiSearchNearBy("银行", serchHotel, 5000);
+			mMKSearch.poiSearchNearBy("银行", searchCenter, 5000);
 		}else if("MapRouteLine".equals(this.serve)){//现实路线图
 			boolean isPointChanged = intent.getBooleanExtra("isPointChanged", false);
 			Bundle b = intent.getExtras();
@@ -338,12 +338,13 @@ public class BaiduMap extends MapActivity {
 	View.OnClickListener cl=new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			// Only btn1 and btn2 react; btn3 and btn4 share the listener but do nothing.
-			if(v.equals(btn2)){
+			// Only taxiIcon and findEmptyBtn react; findPinkeBtn and findSameBtn share the listener
+			// but do nothing.
+			if(v.equals(findEmptyBtn)){
 				//空车显示
 				Intent i = new Intent(BaiduMap.this, FindEmptyCarActivity.class);
 				BaiduMap.this.startActivity(i);
-			}else if(v.equals(btn1)){
+			}else if(v.equals(taxiIcon)){
 				//点击图标对出租车公司进行排序
 				
 				Intent intent = new Intent(BaiduMap.this, TaxiCompanyListAty.class);

@@ -14,14 +14,14 @@ import android.widget.TextView;
  * Shows one empty-car post and offers to phone its poster.
  */
 public class FEDialog extends Activity{
-	Button btn1, btn2;
-	TextView text0,text1,text2,text3,text4,text5,text6;
+	Button callBtn, cancelBtn;
+	TextView publishTimeText,titleText,startTimeText,distanceText,telText,pincheTypeText,detailText;
 	FEMessage message;
 	View.OnClickListener cl=new View.OnClickListener(){
 
 		@Override
 		public void onClick(View v) {
-			if(v.equals(btn1))
+			if(v.equals(callBtn))
 			{
 				// Tel may be null when the list row had no "telephone"; the dial string then
 				// becomes "tel:null".
@@ -32,7 +32,7 @@ public class FEDialog extends Activity{
 				startActivity(intent);  
 				finish();
 			}
-			else if(v.equals(btn2))
+			else if(v.equals(cancelBtn))
 			{
 				finish();
 			}
@@ -46,18 +46,18 @@ public class FEDialog extends Activity{
 		 super.onCreate(savedInstanceState);  
          setContentView(R.layout.fedialog);  
          
-         text0 = (TextView)findViewById(R.id.publishtime_dialog);
-         text1 = (TextView)findViewById(R.id.title_dialog);
-         text2 = (TextView)findViewById(R.id.time_dialog);
-         text3 = (TextView)findViewById(R.id.distance_dialog);
-         text4 = (TextView)findViewById(R.id.telephone_dialog);
-         text5 = (TextView)findViewById(R.id.pinchetype_dialog);
-         text6 = (TextView)findViewById(R.id.detail_dialog);
+         publishTimeText = (TextView)findViewById(R.id.publishtime_dialog);
+         titleText = (TextView)findViewById(R.id.title_dialog);
+         startTimeText = (TextView)findViewById(R.id.time_dialog);
+         distanceText = (TextView)findViewById(R.id.distance_dialog);
+         telText = (TextView)findViewById(R.id.telephone_dialog);
+         pincheTypeText = (TextView)findViewById(R.id.pinchetype_dialog);
+         detailText = (TextView)findViewById(R.id.detail_dialog);
          
-         btn1 = (Button)findViewById(R.id.do_call);
-         btn2 = (Button)findViewById(R.id.no_call);  
-         btn1.setOnClickListener(cl); 
-         btn2.setOnClickListener(cl);   
+         callBtn = (Button)findViewById(R.id.do_call);
+         cancelBtn = (Button)findViewById(R.id.no_call);  
+         callBtn.setOnClickListener(cl); 
+         cancelBtn.setOnClickListener(cl);   
          
          // Needs a FEMessage under "message"; without one, the setText calls below throw.
          message=(FEMessage) getIntent().getSerializableExtra("message");
@@ -65,13 +65,13 @@ public class FEDialog extends Activity{
         
          
          
-         text0.setText("发布时间："+message.PublishTime);
-         text1.setText(message.Title);
-         text2.setText(message.StartTime);
-         text3.setText(message.Distance);
-         text4.setText(message.Tel);
-         text5.setText("拼车类型:"+message.PincheType);
-         text6.setText("详细信息:"+message.Detail);
+         publishTimeText.setText("发布时间："+message.PublishTime);
+         titleText.setText(message.Title);
+         startTimeText.setText(message.StartTime);
+         distanceText.setText(message.Distance);
+         telText.setText(message.Tel);
+         pincheTypeText.setText("拼车类型:"+message.PincheType);
+         detailText.setText("详细信息:"+message.Detail);
 	}
 	
 

@@ -64,7 +64,7 @@ public class PincheDetailAty extends ListActivity {
 	private ProgressDialog pDialog;
 
 	private Handler handler;
-	private Handler handler2;
+	private Handler loadHandler;
 
 	private Context mContext;
 
@@ -72,7 +72,7 @@ public class PincheDetailAty extends ListActivity {
 	private String UserName;
 
 	private ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
-	private ArrayList<HashMap<String, String>> list2 = null, list3 = null;
+	private ArrayList<HashMap<String, String>> shownList = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -89,7 +89,7 @@ public class PincheDetailAty extends ListActivity {
 		baombtn.setOnClickListener(new baomclick());
 		CreateProcessBar();
 		createHandler();
-		createHandler2();
+		createLoadHandler();
 
 		imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		ibinder = liuyanEv.getWindowToken();
@@ -139,21 +139,21 @@ public class PincheDetailAty extends ListActivity {
 			System.out.println(2);
 			// A ride that failed to load gets message 1, which closes the spinner and says so.
 			if (PincheEntity == null) {
-				handler2.sendMessage(handler2.obtainMessage(1));
+				loadHandler.sendMessage(loadHandler.obtainMessage(1));
 				return;
 			}
 
 			loadGenerator.ListLoad();
 			System.out.println(3);
-			// Runs on the background thread. Posting to handler2 moves the UI update back to the
+			// Runs on the background thread. Posting to loadHandler moves the UI update back to the
 			// main thread, because views may only be touched there.
-			Message mes = handler2.obtainMessage(0, loadList);
-			handler2.sendMessage(mes);
+			Message mes = loadHandler.obtainMessage(0, loadList);
+			loadHandler.sendMessage(mes);
 		}
 	}
 
-	private void createHandler2() {
-		handler2 = new Handler() {
+	private void createLoadHandler() {
+		loadHandler = new Handler() {
 			@Override
 			public void handleMessage(Message msg) {
 				// The dialog is dismissed for every message, so a load that still ends up here
@@ -167,9 +167,9 @@ public class PincheDetailAty extends ListActivity {
 					setLayoutDataVisibe();
 					ListViewLoad(list);
 					System.out.println(4);
-					// list3 keeps a reference to the loaded comment list. liuyanShow prepends new
+					// shownList keeps a reference to the loaded comment list. liuyanShow prepends new
 					// comments to that same list object instead of reloading from the server.
-					list3 = list;
+					shownList = list;
 					System.out.println("线程数据已经得到");
 					break;
 
@@ -204,7 +204,7 @@ public class PincheDetailAty extends ListActivity {
 	}
 
 	public void DataLoad2_getDataByID() {
-		// Runs on the worker thread. PincheEntity is only read on the UI thread after handler2
+		// Runs on the worker thread. PincheEntity is only read on the UI thread after loadHandler
 		// receives message 0.
 		PincheEntity = PincheQueryer.QueryPincheById(this, PincheId);
 	}
@@ -343,21 +343,17 @@ public class PincheDetailAty extends ListActivity {
 	}
 
 	public void liuyanShow(String liuyan_user, String liuyan_content) {
-		// list2 and list3 refer to the same list as the adapter. Adding to it changes the shown
-		// data, and the adapter is then rebuilt over it.
-		list2 = list3;
-
+		// shownList is the list the adapter shows. Adding to it changes the shown data, and the
+		// adapter is then rebuilt over it.
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("PincheDetailAty_liuyan_MessageUser", liuyan_user);
 		map.put("PincheDetailAty_liuyan_DetailMessage", liuyan_content);
 		map.put("PincheDetailAty_liuyan_MessageTime", "0分钟前");
 		// Index 0 places the newest comment at the top. Its time label is fixed to "0分钟前" rather
 		// than taken from the server.
-		list2.add(0, map);
+		shownList.add(0, map);
 
-		ListViewLoad(list2);
-
-		list3 = list2;
+		ListViewLoad(shownList);
 
 		System.out.println("显示留言成功");
 
