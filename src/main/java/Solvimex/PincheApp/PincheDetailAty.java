@@ -174,7 +174,7 @@ public class PincheDetailAty extends ListActivity {
 					break;
 
 				default:
-					Toast.makeText(PincheDetailAty.this, "加载失败，请重试", 2).show();
+					Toast.makeText(PincheDetailAty.this, "加载失败，请重试", Toast.LENGTH_SHORT).show();
 					break;
 				}
 				System.out.println("这里执行了，对话框消失");

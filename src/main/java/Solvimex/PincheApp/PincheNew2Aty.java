@@ -238,11 +238,11 @@ public class PincheNew2Aty extends ListActivity
 					canNext=true;
 				}
 				else{
-					Toast.makeText(PincheNew2Aty.this,"\u7ec8\u70b9\u4e0d\u80fd\u4e3a\u7a7a",1).show();
+					Toast.makeText(PincheNew2Aty.this,"\u7ec8\u70b9\u4e0d\u80fd\u4e3a\u7a7a", Toast.LENGTH_LONG).show();
 				}
 			}else
 			{
-				Toast.makeText(PincheNew2Aty.this,"\u8d77\u70b9\u4e0d\u80fd\u4e3a\u7a7a",1).show();
+				Toast.makeText(PincheNew2Aty.this,"\u8d77\u70b9\u4e0d\u80fd\u4e3a\u7a7a", Toast.LENGTH_LONG).show();
 			}
 			if(canNext)
 			{

@@ -100,7 +100,7 @@ public class PincheNew3Aty extends Activity
 			try{
 				Intent it =PincheNewIntent.getPincheNewIntent();
 				// Uses an empty city id when no current city has been stored.
-				String CityId = mContext.getSharedPreferences("CURRENT_CITY_TAG",0).getString("CURRENT_CITY_ID", "");
+				String CityId = mContext.getSharedPreferences("CURRENT_CITY_TAG", Context.MODE_PRIVATE).getString("CURRENT_CITY_ID", "");
 				it.putExtra("CityId", CityId);
 				it.putExtra("Tel", Tel.getText().toString());
 				it.putExtra("Detail", Detail.getText().toString());
@@ -136,7 +136,7 @@ public class PincheNew3Aty extends Activity
                 switch(msg.what) 
                 {
                   case 1:      	
-                	  Toast.makeText(mContext, "\u53d1\u5e03\u6210\u529f!", 1).show();                
+                	  Toast.makeText(mContext, "\u53d1\u5e03\u6210\u529f!", Toast.LENGTH_LONG).show();                
                 	  
                 	  // Selects the second tab before closing, so the posted item list is shown
                 	  // next.
@@ -147,7 +147,7 @@ public class PincheNew3Aty extends Activity
                 	  finish();
                       break;
                   default:
-                	  Toast.makeText(mContext, "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5!", 1).show();
+                	  Toast.makeText(mContext, "\u53d1\u5e03\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5!", Toast.LENGTH_LONG).show();
                 	  break;
                 }  
                 super.handleMessage(msg); 

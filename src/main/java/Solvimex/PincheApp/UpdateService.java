@@ -188,7 +188,7 @@ public class UpdateService extends Service
 					break;
 				case -1:
 					String error = msg.getData().getString("error");
-					Toast.makeText(getApplicationContext(),error, 1).show();
+					Toast.makeText(getApplicationContext(),error, Toast.LENGTH_LONG).show();
 					UpdateService.this.stopSelf();
 					break;
 				}

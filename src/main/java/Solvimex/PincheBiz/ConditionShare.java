@@ -1,6 +1,7 @@
 package Solvimex.PincheBiz;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.UnsupportedEncodingException;
@@ -66,7 +67,7 @@ public class ConditionShare {
 	
 	public ConditionShare(Activity currentAty){
 		m_currentAty=currentAty;
-		nMarkTick=m_currentAty.getSharedPreferences(DINGYUE_MARK_TAG, 0).getInt(INT_MARK_ITEM, 0);
+		nMarkTick=m_currentAty.getSharedPreferences(DINGYUE_MARK_TAG, Context.MODE_PRIVATE).getInt(INT_MARK_ITEM, 0);
 	}
 	
 	public ConditionShare(String keyword){}
@@ -80,7 +81,7 @@ public class ConditionShare {
 		for(nIndex=0;nIndex<nMaxDingyueCount;nIndex++)
 		{
 			szDingyueTag=DINGYUE_TAG+nIndex;
-			boolean bUsed=m_currentAty.getSharedPreferences(szDingyueTag, 0).getBoolean(IS_USED_ITEM, false);
+			boolean bUsed=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE).getBoolean(IS_USED_ITEM, false);
 			if(bUsed==false)
 				break;
 		}
@@ -97,7 +98,7 @@ public class ConditionShare {
 		String strDefault="";
 		for (int nIndex=0;nIndex<nMaxDingyueCount;nIndex++){
 			String szDingyueTag=DINGYUE_TAG+nIndex;
-			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 			boolean bUsed=share.getBoolean(IS_USED_ITEM, false);
 			if(bUsed){
 				boolean bDefault=share.getBoolean(IS_DEFAULT_ITEM, false);
@@ -133,18 +134,18 @@ public class ConditionShare {
 		// default.
 		for (int nIndex=0;nIndex<nMaxDingyueCount;nIndex++){
 			szTmpDingyueTag=DINGYUE_TAG+nIndex;
-			SharedPreferences share=m_currentAty.getSharedPreferences(szTmpDingyueTag, 0);
+			SharedPreferences share=m_currentAty.getSharedPreferences(szTmpDingyueTag, Context.MODE_PRIVATE);
 			share.edit().putBoolean(IS_DEFAULT_ITEM, false).commit();
 		}
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 		share.edit().putBoolean(IS_DEFAULT_ITEM, true).commit();
 	}
 	
 	public void AddDingyueAsSearchShare(String szDingyueTag){
 		String keyword="";
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 		
 		keyword=share.getString(KEYWORD_ITEM, "");
 		
@@ -163,7 +164,7 @@ public class ConditionShare {
 		{
 			szDingyueTag=DINGYUE_TAG+nIndex;
 			
-			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 			
 			share.edit().putString(KEYWORD_ITEM, 
 					keyword).commit();
@@ -177,7 +178,7 @@ public class ConditionShare {
 			nMarkTick=nMarkTick+1;
 			share.edit().putInt(INT_MARK_ITEM, nMarkTick).commit();
 			
-			m_currentAty.getSharedPreferences(DINGYUE_MARK_TAG, 0).edit().putInt(INT_MARK_ITEM,
+			m_currentAty.getSharedPreferences(DINGYUE_MARK_TAG, Context.MODE_PRIVATE).edit().putInt(INT_MARK_ITEM,
 					nMarkTick).commit();
 			
 			bDone=true;
@@ -189,7 +190,7 @@ public class ConditionShare {
 	//移除订阅
 	public void RemoveDingyueItem(String szDingyue){
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(szDingyue, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(szDingyue, Context.MODE_PRIVATE);
 
 		// Only the used flag is cleared; the keyword, mark and default flag stay in the file.
 		share.edit().putBoolean(IS_USED_ITEM, false).commit();
@@ -208,7 +209,7 @@ public class ConditionShare {
 		
 		for (int i=0;i<nMaxDingyueCount;i++){
 			String szDingyueTag=DINGYUE_TAG+i;	
-			boolean bUsed=m_currentAty.getSharedPreferences(szDingyueTag, 0).getBoolean(IS_USED_ITEM, false);
+			boolean bUsed=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE).getBoolean(IS_USED_ITEM, false);
 			if(bUsed)
 				nCount++;
 		}
@@ -231,7 +232,7 @@ public class ConditionShare {
 		int nCount=0;
 		for(int i=0;i<nMaxDingyueCount;i++){
 			String szDingyueTag=DINGYUE_TAG+i;	
-			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 			boolean bUsed=share.getBoolean(IS_USED_ITEM, false);
 			if(bUsed)
 				nCount++;
@@ -242,7 +243,7 @@ public class ConditionShare {
 		int nMax=nMarkTick+1;
 		for(int i=0;i<nMaxDingyueCount;i++){
 			String szDingyueTag=DINGYUE_TAG+i;	
-			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+			SharedPreferences share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 			boolean bUsed=share.getBoolean(IS_USED_ITEM, false);
 			if(bUsed)
 			{
@@ -254,7 +255,7 @@ public class ConditionShare {
 				for(int j=0;j<nMaxDingyueCount;j++){
 					
 					szDingyueTag=DINGYUE_TAG+j;
-					share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+					share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 					if(share.getBoolean(IS_USED_ITEM, false))
 					{
 						int njMark=share.getInt(INT_MARK_ITEM, 0);
@@ -269,7 +270,7 @@ public class ConditionShare {
 				
 				nMax=nCurrentMark;
 				szDingyueTag=DINGYUE_TAG+nCurrentIndex;
-				share=m_currentAty.getSharedPreferences(szDingyueTag, 0);
+				share=m_currentAty.getSharedPreferences(szDingyueTag, Context.MODE_PRIVATE);
 				
 				HashMap<String, String> map = new HashMap<String, String>(); 
 				map.put("SubscribeAty_listitem_SubscribeId",""+szDingyueTag);
@@ -295,7 +296,7 @@ public class ConditionShare {
 		ClearSearchShare();
 		// Init clears both the current and the search conditions before the mark counter is
 		// restored.
-		nMarkTick=m_currentAty.getSharedPreferences(DINGYUE_MARK_TAG, 0).getInt(INT_MARK_ITEM, 0);
+		nMarkTick=m_currentAty.getSharedPreferences(DINGYUE_MARK_TAG, Context.MODE_PRIVATE).getInt(INT_MARK_ITEM, 0);
 		
 		if(nSubscribeMaxNum!=0){
 			
@@ -315,7 +316,7 @@ public class ConditionShare {
 	// 设置 CurrentCity
 	public void SetCurrentCity(String szCityName, String szCityId){
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CITY_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CITY_TAG, Context.MODE_PRIVATE);
 		
 		share.edit().putString(CURRENT_CITY_NAME, 
 				szCityName).commit();
@@ -348,7 +349,7 @@ public class ConditionShare {
 	
 	public String GetKeyword(){
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, Context.MODE_PRIVATE);
 		
 		String keyword=share.getString(KEYWORD_ITEM, "");
 
@@ -376,7 +377,7 @@ public class ConditionShare {
 	
 	// 设置当前条件
 	public void SetCurrentShare(String keyword, String szSearchCityID){
-		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, Context.MODE_PRIVATE);
 		share.edit().putString(KEYWORD_ITEM, 
 				keyword).commit();
 		
@@ -389,7 +390,7 @@ public class ConditionShare {
 		
 		boolean bEmpty=false;
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, Context.MODE_PRIVATE);
 		
 		String keyword=share.getString(KEYWORD_ITEM, "");
 		
@@ -405,7 +406,7 @@ public class ConditionShare {
 	// 清空当前条件
 	public void ClearCurrentShare(){
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, Context.MODE_PRIVATE);
 
 		share.edit().putString(KEYWORD_ITEM, "").commit();
 		
@@ -417,7 +418,7 @@ public class ConditionShare {
 	// 清空搜索条件
 	public void ClearSearchShare(){
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, Context.MODE_PRIVATE);
 
 		share.edit().putString(KEYWORD_ITEM, "").commit();
 		
@@ -428,7 +429,7 @@ public class ConditionShare {
 	
 	// 设置新的搜索条件
 	public void SetSearchShare(String keyword){
-		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, Context.MODE_PRIVATE);
 		share.edit().putString(KEYWORD_ITEM, 
 				keyword).commit();
 		
@@ -440,7 +441,7 @@ public class ConditionShare {
 	// 判断搜索条件是否为空
 	public boolean IsSearchShareEmpty(){
 		boolean bEmpty=false;
-		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, Context.MODE_PRIVATE);
 		String keyword=share.getString(KEYWORD_ITEM, "");
 				
 		// Only the keyword is checked, so a search with a city but no keyword counts as empty.
@@ -462,11 +463,11 @@ public class ConditionShare {
 		String szSearchCityId="";
 		String szCurrentCityId="";
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, Context.MODE_PRIVATE);
 		searchKeyword=share.getString(KEYWORD_ITEM, "");
 		szSearchCityId=share.getString(CURRENT_CITY_ID_ITEM, "");
 		
-		share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, 0);
+		share=m_currentAty.getSharedPreferences(CURRENT_CONDITION_TAG, Context.MODE_PRIVATE);
 		currentKeyword=share.getString(KEYWORD_ITEM, "");
 		szCurrentCityId=share.getString(CURRENT_CITY_ID_ITEM, "");
 		
@@ -483,7 +484,7 @@ public class ConditionShare {
 		String keyword="";
 		String szSearchCityID="";
 		
-		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, 0);
+		SharedPreferences share=m_currentAty.getSharedPreferences(SEARCH_CONDITION_TAG, Context.MODE_PRIVATE);
 		
 		keyword=share.getString(KEYWORD_ITEM, "");
 		

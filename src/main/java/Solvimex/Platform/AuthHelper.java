@@ -17,7 +17,7 @@ public class AuthHelper {
 	public static String Register(Context context, User user) {
 		String response = ServiceHelper.PostService(context, "Auth", "Register", user.Serialize());
 		if (response.equalsIgnoreCase("true"))
-			context.getSharedPreferences(AUTH_TAG, 0).edit().putString(USER_NAME_ITEM, user.userName).commit();
+			context.getSharedPreferences(AUTH_TAG, Context.MODE_PRIVATE).edit().putString(USER_NAME_ITEM, user.userName).commit();
 		return response;
 	}
 
@@ -25,6 +25,6 @@ public class AuthHelper {
 	 * The signed-in user name, "" when nobody is signed in.
 	 */
 	public static String IdentityUserName(Context context) {
-		return context.getSharedPreferences(AUTH_TAG, 0).getString(USER_NAME_ITEM, "");
+		return context.getSharedPreferences(AUTH_TAG, Context.MODE_PRIVATE).getString(USER_NAME_ITEM, "");
 	}
 }

@@ -45,7 +45,7 @@ public class ServiceHelper {
 		if (cacheMinute <= 0)
 			return GetService(context, servicePackage, serviceName, urlParam);
 		String key = servicePackage + "/" + serviceName + "?" + urlParam;
-		SharedPreferences share = context.getSharedPreferences(CACHE_TAG, 0);
+		SharedPreferences share = context.getSharedPreferences(CACHE_TAG, Context.MODE_PRIVATE);
 		long age = System.currentTimeMillis() - share.getLong(key + "_TIME", 0);
 		if (share.contains(key) && age < cacheMinute * 60000L)
 			return share.getString(key, "");
