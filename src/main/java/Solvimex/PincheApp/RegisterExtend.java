@@ -116,8 +116,7 @@ public class RegisterExtend extends Activity implements View.OnClickListener {
 			pDialog.dismiss();
 			switch (msg.what) {
 			case 1:
-				Toast toast = Toast.makeText(mContext, "注册完成!", Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(mContext, "注册完成!", Toast.LENGTH_SHORT).show();
 				MainTabActivity.setNightAndAct(R.id.tab1);
 					System.out.println("aaaaaaaaaaaaaaaaaaaaaaaaaaaa");
 					// RESULT_OK tells Register to finish as well, so both screens close after a
@@ -127,8 +126,7 @@ public class RegisterExtend extends Activity implements View.OnClickListener {
 					finish();
 				break;
 			default:
-				Toast toast1 = Toast.makeText(mContext, "注册失败，请重试!", Toast.LENGTH_LONG);
-				toast1.show();
+				Toast.makeText(mContext, "注册失败，请重试!", Toast.LENGTH_LONG).show();
 				break;
 			}
 

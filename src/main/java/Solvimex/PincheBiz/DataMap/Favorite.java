@@ -35,7 +35,6 @@ public class Favorite
         String strPushStartTime = "(PushStartTime)" + PushStartTime + "(PushStartTime_End)";
         String strPushEndTime = "(PushEndTime)" + PushEndTime + "(PushEndTime_End)";
         String strUserName = "(UserName)" + UserName + "(UserName_End)";
-        String temp = "(Favorite)" + strFavoriteId + strFavoriteName + strPincheType + strCheType + strStartPoint + strEndPoint+ strPushEnable+ strPushFqType+ strPushStartTime+ strPushEndTime+ strUserName + "(Favorite_End)  ";
-        return temp;
+        return "(Favorite)" + strFavoriteId + strFavoriteName + strPincheType + strCheType + strStartPoint + strEndPoint+ strPushEnable+ strPushFqType+ strPushStartTime+ strPushEndTime+ strUserName + "(Favorite_End)  ";
      }
 }

@@ -37,8 +37,7 @@ public class User  implements Serializable {
          String strPassWord = "&PassWord=" + passWordEncrypt;
          String strNickName = "&NickName=" + nickName;
 
-         String temp = strUserName + strPassWord + strNickName;
-         return temp;
+         return strUserName + strPassWord + strNickName;
      }
      
      /*序列化字符串*/
@@ -52,9 +51,8 @@ public class User  implements Serializable {
          String strCarNo = "(CarNo)" + carNo + "(CarNo_End)";
          String strCompany = "(Company)" + company + "(Company_End)";
 
-         String temp = "(User)" + strUserName + strNickName + strPassWord +
+         return "(User)" + strUserName + strNickName + strPassWord +
                        strUserType + strTel + strCarNo + strCompany + "(User_End)  ";
-         return temp;
      }
 
 }
