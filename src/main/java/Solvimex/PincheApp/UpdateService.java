@@ -37,7 +37,7 @@ public class UpdateService extends Service
 	private int fileSize;
 	private int downLoadFileSize;
 	private int updateFlag;
-	private Thread mainThead;
+	private Thread updateThread;
 	
 	public void onCreate()
 	{
@@ -45,7 +45,7 @@ public class UpdateService extends Service
 		filename="PinApp.apk";
 		// The app's own folder: no other app can replace the package before it is installed.
 		filePath=getFilesDir().toString();
-		mainThead=new Thread()
+		updateThread=new Thread()
 		{
 			@Override
 			public void run()
@@ -80,8 +80,8 @@ public class UpdateService extends Service
 					Looper.loop();
 			}
 		};
-		mainThead.setPriority(1);
-		mainThead.start();
+		updateThread.setPriority(Thread.MIN_PRIORITY);
+		updateThread.start();
 	}
     
 	@Override
